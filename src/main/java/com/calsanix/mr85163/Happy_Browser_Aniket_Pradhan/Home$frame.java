@@ -1,0 +1,1370 @@
+package com.calsanix.mr85163.Happy_Browser_Aniket_Pradhan;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the Home form module. Every procedure the module exposes is a ModuleMethod
+ * carrying an integer selector, and each matchN/applyN pair switches on that selector to check and
+ * then run a call with N arguments. A selector number points at the same target in every switch
+ * where it appears, so renumbering one case without the others sends calls to the wrong handler.
+ */
+public class Home$frame extends ModuleBody {
+    /**
+     * Form instance that the instance-level cases forward to. Any case that goes through $main
+     * throws NullPointerException while this is null. The cases that call the static Home.lambdaN
+     * methods never read it.
+     */
+    Home $main;
+
+    /**
+     * One-argument entry point, reached once match1 has accepted the call. Handlers with no useful
+     * result return Values.empty rather than null, so the caller always gets a value object.
+     * Handlers that produce a result pass it back unchanged.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        // Cases are listed out of numeric order. A switch matches by value, so their order here
+        // has no effect on dispatch.
+        switch (moduleMethod.selector) {
+            case 1:
+                this.$main.androidLogForm(arg1);
+                return Values.empty;
+            case 11:
+                this.$main.sendError(arg1);
+                return Values.empty;
+            case 12:
+                this.$main.processException(arg1);
+                return Values.empty;
+            case 119:
+                return this.$main.ExtendedWebViewer1$OnProgressChanged(arg1);
+            case 124:
+                return this.$main.Dialogs1$AfterMessageSelection(arg1);
+            case 10:
+                this.$main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            // Selector 5 answers a yes/no query. The Java boolean is returned as the shared
+            // Boolean.TRUE or Boolean.FALSE instance.
+            case 5:
+                Home home = this.$main;
+                Symbol symbol;
+                // The cast turns a wrong argument type into a WrongType error naming the procedure
+                // and argument position 1, instead of a bare ClassCastException. A null argument
+                // passes this cast, since Java allows casting null to any reference type. match1
+                // rejects null for this selector because instanceof is false for null, so null
+                // only arrives here when apply1 is called without match1.
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                }
+                return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            // Selector 3 is also handled in apply2 with a second argument. Both arities must keep
+            // pointing at lookupInFormEnvironment.
+            case 3:
+                Home home2 = this.$main;
+                Symbol symbol2;
+                try {
+                    symbol2 = (Symbol) arg1;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                }
+                return home2.lookupInFormEnvironment(symbol2);
+            default:
+                return super.apply1(moduleMethod, arg1);
+        }
+    }
+
+    /**
+     * First half of the one-argument call. On success it stores the argument in callctx.value1,
+     * records the procedure in callctx.proc and the count 1 in callctx.pc, then returns 0. Cases
+     * with no instanceof test accept any object, including null.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callctx) {
+        // Accepts exactly the selectors apply1 handles: 1, 3, 5, 10, 11, 12, 119 and 124. Adding a
+        // case to one switch without the other breaks the pairing.
+        switch (moduleMethod.selector) {
+            case 1:
+                callctx.value1 = arg1;
+                callctx.proc = moduleMethod;
+                callctx.pc = 1;
+                return 0;
+            // Selectors 3 and 5 require a Symbol here, the same type apply1 casts to. A mismatch
+            // is reported before apply1 runs, and callctx is left untouched.
+            case 3:
+                if (arg1 instanceof Symbol) {
+                    callctx.value1 = arg1;
+                    callctx.proc = moduleMethod;
+                    callctx.pc = 1;
+                    return 0;
+                }
+                // A nonzero result means no match. This code is the one returned when argument 1
+                // fails its test; match4 shows the code rising by one for each later position.
+                return -786431;
+            case 5:
+                if (arg1 instanceof Symbol) {
+                    callctx.value1 = arg1;
+                    callctx.proc = moduleMethod;
+                    callctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 10:
+                callctx.value1 = arg1;
+                callctx.proc = moduleMethod;
+                callctx.pc = 1;
+                return 0;
+            case 11:
+                callctx.value1 = arg1;
+                callctx.proc = moduleMethod;
+                callctx.pc = 1;
+                return 0;
+            case 12:
+                if (arg1 instanceof Home) {
+                    callctx.value1 = arg1;
+                    callctx.proc = moduleMethod;
+                    callctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 119:
+                callctx.value1 = arg1;
+                callctx.proc = moduleMethod;
+                callctx.pc = 1;
+                return 0;
+            case 124:
+                callctx.value1 = arg1;
+                callctx.proc = moduleMethod;
+                callctx.pc = 1;
+                return 0;
+            // Selectors not listed are handed to ModuleBody. A selector added to apply1 needs a
+            // case here too, or calls to it are never matched.
+            default:
+                return super.match1(moduleMethod, arg1, callctx);
+        }
+    }
+
+    /**
+     * Two-argument entry point. Selectors 2, 3 and 6 take a Symbol first and report a wrong type
+     * as WrongType at position 1. The second argument is passed on unchecked and may be any
+     * object, including null.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 2:
+                Home home = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                home.addToFormEnvironment(symbol, arg2);
+                return Values.empty;
+            // Two-argument form of selector 3; the one-argument form is in apply1. The extra value
+            // is handed to lookupInFormEnvironment unchanged.
+            case 3:
+                Home home2 = this.$main;
+                Symbol symbol2;
+                try {
+                    symbol2 = (Symbol) arg1;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                }
+                return home2.lookupInFormEnvironment(symbol2, arg2);
+            case 6:
+                Home home3 = this.$main;
+                Symbol symbol3;
+                try {
+                    symbol3 = (Symbol) arg1;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                }
+                home3.addToGlobalVarEnvironment(symbol3, arg2);
+                return Values.empty;
+            case 7:
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 9:
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 14:
+                return this.$main.lookupHandler(arg1, arg2);
+            case 126:
+                return this.$main.TinyWebDB1$GotValue(arg1, arg2);
+            default:
+                return super.apply2(moduleMethod, arg1, arg2);
+        }
+    }
+
+    /**
+     * Second half of the pairing with apply2. It accepts exactly 2, 3, 6, 7, 9, 14 and 126. On
+     * success both values are stored and callctx.pc is set to 2. On a Symbol mismatch nothing is
+     * stored.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callctx) {
+        switch (moduleMethod.selector) {
+            case 2:
+                if (arg1 instanceof Symbol) {
+                    callctx.value1 = arg1;
+                    callctx.value2 = arg2;
+                    callctx.proc = moduleMethod;
+                    callctx.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 3:
+                if (arg1 instanceof Symbol) {
+                    callctx.value1 = arg1;
+                    callctx.value2 = arg2;
+                    callctx.proc = moduleMethod;
+                    callctx.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 6:
+                if (arg1 instanceof Symbol) {
+                    callctx.value1 = arg1;
+                    callctx.value2 = arg2;
+                    callctx.proc = moduleMethod;
+                    callctx.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 7:
+                callctx.value1 = arg1;
+                callctx.value2 = arg2;
+                callctx.proc = moduleMethod;
+                callctx.pc = 2;
+                return 0;
+            case 9:
+                callctx.value1 = arg1;
+                callctx.value2 = arg2;
+                callctx.proc = moduleMethod;
+                callctx.pc = 2;
+                return 0;
+            case 14:
+                callctx.value1 = arg1;
+                callctx.value2 = arg2;
+                callctx.proc = moduleMethod;
+                callctx.pc = 2;
+                return 0;
+            case 126:
+                callctx.value1 = arg1;
+                callctx.value2 = arg2;
+                callctx.proc = moduleMethod;
+                callctx.pc = 2;
+                return 0;
+            // Same rule as match1: unlisted selectors go to ModuleBody, so this list must track
+            // apply2.
+            default:
+                return super.match2(moduleMethod, arg1, arg2, callctx);
+        }
+    }
+
+    /**
+     * Four-argument entry point. Selector 8 forwards all four values unchecked. Selector 13 casts
+     * each argument in turn and reports the first failure as WrongType with its 1-based position,
+     * so later arguments are not examined once one fails.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 8:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 13:
+                Home home = this.$main;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                }
+                String str;
+                try {
+                    str = (String) arg2;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                }
+                String str2;
+                try {
+                    str2 = (String) arg3;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                }
+                // A cast failure here reports position 4. An array with a narrower component type,
+                // such as String[], still passes because Java arrays are covariant, so every
+                // reference array is an Object[].
+                Object[] objArr;
+                try {
+                    objArr = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                // Returned as the shared Boolean.TRUE or Boolean.FALSE instance, as in apply1.
+                return home.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+            default:
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    /**
+     * Four-argument counterpart of apply4, accepting only selectors 8 and 13. Success stores all
+     * four values and sets callctx.pc to 4.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callctx) {
+        switch (moduleMethod.selector) {
+            case 8:
+                callctx.value1 = arg1;
+                callctx.value2 = arg2;
+                callctx.value3 = arg3;
+                callctx.value4 = arg4;
+                callctx.proc = moduleMethod;
+                callctx.pc = 4;
+                return 0;
+            // The tests run in argument order, and each accepted value is stored before the next
+            // test runs. A failure at position k therefore leaves value1 through value(k-1)
+            // already written in callctx, while proc and pc stay unset. The returned code rises by
+            // one per position, from -786431 for argument 1 to -786428 for argument 4.
+            case 13:
+                if (!(arg1 instanceof Home)) {
+                    return -786431;
+                }
+                callctx.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                callctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                callctx.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                    return -786428;
+                }
+                callctx.value4 = arg4;
+                callctx.proc = moduleMethod;
+                callctx.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callctx);
+        }
+    }
+
+    /**
+     * Zero-argument entry point. Cases calling Home.lambdaN are static calls and work without
+     * $main. Cases naming a component event, such as Search_Btn$Click or Clock1$Timer, go through
+     * the form instance and need it set.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Selectors here run from 15 to 178 without a gap other than 119, 124 and 126.
+        switch (moduleMethod.selector) {
+            case 15:
+                return Home.lambda2();
+            case 16:
+                // Selector 16 runs $define on the form instance and, like the other void handlers,
+                // returns Values.empty.
+                this.$main.$define();
+                return Values.empty;
+            case 17:
+                return Home.lambda3();
+            case 18:
+                return Home.lambda4();
+            case 19:
+                return this.$main.Home$Initialize();
+            case 20:
+                return Home.lambda5();
+            case 21:
+                return Home.lambda6();
+            case 22:
+                return Home.lambda7();
+            case 23:
+                return Home.lambda8();
+            case 24:
+                return Home.lambda9();
+            case 25:
+                return Home.lambda10();
+            case 26:
+                return Home.lambda11();
+            case 27:
+                return Home.lambda12();
+            case 28:
+                return this.$main.Search_Btn$Click();
+            case 29:
+                return Home.lambda13();
+            case 30:
+                return Home.lambda14();
+            case 31:
+                return Home.lambda15();
+            case 32:
+                return Home.lambda16();
+            case 33:
+                return Home.lambda17();
+            case 34:
+                return Home.lambda18();
+            case 35:
+                return Home.lambda19();
+            case 36:
+                return Home.lambda20();
+            case 37:
+                return Home.lambda21();
+            case 38:
+                return Home.lambda22();
+            case 39:
+                return Home.lambda23();
+            case 40:
+                return Home.lambda24();
+            case 41:
+                return this.$main.Google_Shortcut$Click();
+            case 42:
+                return Home.lambda25();
+            case 43:
+                return Home.lambda26();
+            case 44:
+                return Home.lambda27();
+            case 45:
+                return Home.lambda28();
+            case 46:
+                return this.$main.Amazon_Shortcut$Click();
+            case 47:
+                return Home.lambda29();
+            case 48:
+                return Home.lambda30();
+            case 49:
+                return Home.lambda31();
+            case 50:
+                return Home.lambda32();
+            case 51:
+                return this.$main.Flipkart_Shortcuts$Click();
+            case 52:
+                return Home.lambda33();
+            case 53:
+                return Home.lambda34();
+            case 54:
+                return Home.lambda35();
+            case 55:
+                return Home.lambda36();
+            case 56:
+                return Home.lambda37();
+            case 57:
+                return Home.lambda38();
+            case 58:
+                return Home.lambda39();
+            case 59:
+                return Home.lambda40();
+            case 60:
+                return this.$main.ooutube_Shortcuuts$Click();
+            case 61:
+                return Home.lambda41();
+            case 62:
+                return Home.lambda42();
+            case 63:
+                return Home.lambda43();
+            case 64:
+                return Home.lambda44();
+            case 65:
+                return this.$main.Google_Plus_Shhoortcuts$Click();
+            case 66:
+                return Home.lambda45();
+            case 67:
+                return Home.lambda46();
+            case 68:
+                return Home.lambda47();
+            case 69:
+                return Home.lambda48();
+            case 70:
+                return Home.lambda49();
+            case 71:
+                return Home.lambda50();
+            case 72:
+                return Home.lambda51();
+            case 73:
+                return Home.lambda52();
+            case 74:
+                return Home.lambda53();
+            case 75:
+                return Home.lambda54();
+            case 76:
+                return Home.lambda55();
+            case 77:
+                return Home.lambda56();
+            case 78:
+                return this.$main.Gmail_Shortcuts$Click();
+            case 79:
+                return Home.lambda57();
+            case 80:
+                return Home.lambda58();
+            case 81:
+                return Home.lambda59();
+            case 82:
+                return Home.lambda60();
+            case 83:
+                return Home.lambda61();
+            case 84:
+                return Home.lambda62();
+            case 85:
+                return Home.lambda63();
+            case 86:
+                return Home.lambda64();
+            case 87:
+                return Home.lambda65();
+            case 88:
+                return Home.lambda66();
+            case 89:
+                return this.$main.Button1$Click();
+            case 90:
+                return Home.lambda67();
+            case 91:
+                return Home.lambda68();
+            case 92:
+                return Home.lambda69();
+            case 93:
+                return Home.lambda70();
+            case 94:
+                return Home.lambda71();
+            case 95:
+                return Home.lambda72();
+            case 96:
+                return this.$main.Coins_label$Click();
+            case 97:
+                return Home.lambda73();
+            case 98:
+                return Home.lambda74();
+            case 99:
+                return Home.lambda75();
+            case 100:
+                return Home.lambda76();
+            case 101:
+                return Home.lambda77();
+            case 102:
+                return Home.lambda78();
+            case 103:
+                return this.$main.Back_Btn$Click();
+            case 104:
+                return Home.lambda79();
+            case 105:
+                return Home.lambda80();
+            case 106:
+                return Home.lambda81();
+            case 107:
+                return Home.lambda82();
+            case 108:
+                return this.$main.Next_Btn$Click();
+            case 109:
+                return Home.lambda83();
+            case 110:
+                return Home.lambda84();
+            case 111:
+                return Home.lambda85();
+            case 112:
+                return Home.lambda86();
+            case 113:
+                return this.$main.Home_Btn$Click();
+            case 114:
+                return Home.lambda87();
+            case 115:
+                return Home.lambda88();
+            case 116:
+                return Home.lambda89();
+            case 117:
+                return Home.lambda90();
+            case 118:
+                return this.$main.Menu_Png$Click();
+            // Numbers 119, 124 and 126 are absent from this switch because the one- and
+            // two-argument handlers hold them. A zero-argument call carrying one of them falls
+            // through to ModuleBody.
+            case 120:
+                return Home.lambda91();
+            case 121:
+                return Home.lambda92();
+            case 122:
+                return Home.lambda93();
+            case 123:
+                return Home.lambda94();
+            // Selector 125 is the zero-argument TinyWebDB1$ValueStored handler. 124 and 126 around
+            // it belong to the one- and two-argument switches.
+            case 125:
+                return this.$main.TinyWebDB1$ValueStored();
+            case 127:
+                return Home.lambda95();
+            case 128:
+                return Home.lambda96();
+            case 129:
+                return this.$main.Clock1$Timer();
+            case 130:
+                return Home.lambda97();
+            case 131:
+                return Home.lambda98();
+            case 132:
+                return this.$main.AdMobInterstitial1$AdLeftApplication();
+            case 133:
+                return Home.lambda99();
+            case 134:
+                return Home.lambda100();
+            case 135:
+                return this.$main.AdMobInterstitial2$AdLeftApplication();
+            case 136:
+                return Home.lambda101();
+            case 137:
+                return Home.lambda102();
+            case 138:
+                return Home.lambda103();
+            case 139:
+                return Home.lambda104();
+            case 140:
+                return this.$main.AdMobInterstitial4$AdLeftApplication();
+            case 141:
+                return Home.lambda105();
+            case 142:
+                return Home.lambda106();
+            case 143:
+                return this.$main.AdMobInterstitial5$AdLeftApplication();
+            case 144:
+                return Home.lambda107();
+            case 145:
+                return Home.lambda108();
+            case 146:
+                return this.$main.AdMobInterstitial6$AdLeftApplication();
+            case 147:
+                return Home.lambda109();
+            case 148:
+                return Home.lambda110();
+            case 149:
+                return this.$main.AdMobInterstitial7$AdLeftApplication();
+            case 150:
+                return Home.lambda111();
+            case 151:
+                return Home.lambda112();
+            case 152:
+                return this.$main.AdMobInterstitial8$AdLeftApplication();
+            case 153:
+                return Home.lambda113();
+            case 154:
+                return Home.lambda114();
+            case 155:
+                return this.$main.Clock2$Timer();
+            case 156:
+                return Home.lambda115();
+            case 157:
+                return Home.lambda116();
+            case 158:
+                return this.$main.Clock3$Timer();
+            case 159:
+                return Home.lambda117();
+            case 160:
+                return Home.lambda118();
+            case 161:
+                return this.$main.Clock4$Timer();
+            case 162:
+                return Home.lambda119();
+            case 163:
+                return Home.lambda120();
+            case 164:
+                return this.$main.Clock5$Timer();
+            case 165:
+                return Home.lambda121();
+            case 166:
+                return Home.lambda122();
+            case 167:
+                return this.$main.Clock6$Timer();
+            case 168:
+                return Home.lambda123();
+            case 169:
+                return Home.lambda124();
+            case 170:
+                return this.$main.Clock7$Timer();
+            case 171:
+                return Home.lambda125();
+            case 172:
+                return Home.lambda126();
+            case 173:
+                return this.$main.Clock8$Timer();
+            case 174:
+                return Home.lambda127();
+            case 175:
+                return Home.lambda128();
+            case 176:
+                return this.$main.Clock9$Timer();
+            case 177:
+                return Home.lambda129();
+            case 178:
+                return Home.lambda130();
+            // Unknown zero-argument selectors are handed to ModuleBody.
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Zero-argument counterpart of apply0. With no arguments to test, every listed selector is
+     * accepted by recording the procedure and setting pc to 0. The case list must stay identical
+     * to apply0's: 15 through 178 except 119, 124 and 126. A selector added only to apply0 is
+     * otherwise sent to ModuleBody here and never reaches its handler.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callctx) {
+        switch (moduleMethod.selector) {
+            case 15:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 16:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 17:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 18:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 19:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 20:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 21:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 22:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 23:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 24:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 25:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 26:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 27:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 28:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 29:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 30:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 31:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 32:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 33:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 34:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 35:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 36:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 37:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 38:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 39:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 40:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 41:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 42:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 43:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 44:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 45:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 46:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 47:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 48:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 49:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 50:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 51:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 52:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 53:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 54:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 55:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 56:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 57:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 58:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 59:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 60:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 61:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 62:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 63:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 64:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 65:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 66:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 67:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 68:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 69:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 70:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 71:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 72:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 73:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 74:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 75:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 76:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 77:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 78:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 79:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 80:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 81:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 82:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 83:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 84:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 85:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 86:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 87:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 88:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 89:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 90:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 91:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 92:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 93:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 94:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 95:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 96:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 97:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 98:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 99:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 100:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 101:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 102:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 103:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 104:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 105:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 106:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 107:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 108:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 109:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 110:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 111:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 112:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 113:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 114:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 115:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 116:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 117:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 118:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            // Selector 119 is skipped, as in apply0.
+            case 120:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 121:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 122:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 123:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 125:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 127:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 128:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 129:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 130:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 131:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 132:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 133:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 134:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 135:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 136:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 137:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 138:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 139:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 140:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 141:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 142:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 143:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 144:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 145:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 146:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 147:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 148:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 149:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 150:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 151:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 152:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 153:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 154:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 155:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 156:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 157:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 158:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 159:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 160:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 161:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 162:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 163:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 164:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 165:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 166:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 167:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 168:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 169:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 170:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 171:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 172:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 173:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 174:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 175:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 176:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 177:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            case 178:
+                callctx.proc = moduleMethod;
+                callctx.pc = 0;
+                return 0;
+            // Anything else, including 119, 124 and 126 called with no arguments, goes to
+            // ModuleBody.
+            default:
+                return super.match0(moduleMethod, callctx);
+        }
+    }
+}
