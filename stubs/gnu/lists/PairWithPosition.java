@@ -1,0 +1,13 @@
+// Stands in for Kawa's gnu.lists.PairWithPosition: a pair read from a source file; the file and
+// position only served Kawa's error reports and are not kept.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+  private PairWithPosition(Object car, Object cdr) {
+    super(car, cdr);
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String filename, int position) {
+    return new PairWithPosition(car, cdr);
+  }
+}

@@ -1,0 +1,18 @@
+// Stands in for Kawa's gnu.mapping.SimpleSymbol: readResolve() gives the one interned symbol of
+// the name, so symbols of one name are one object.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+  private static final ConcurrentHashMap<String, SimpleSymbol> interned = new ConcurrentHashMap<>();
+
+  public SimpleSymbol(String name) {
+    super(name);
+  }
+
+  public Object readResolve() {
+    SimpleSymbol first = interned.putIfAbsent(getName(), this);
+    return first == null ? this : first;
+  }
+}

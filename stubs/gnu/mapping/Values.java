@@ -1,0 +1,15 @@
+// Stands in for Kawa's gnu.mapping.Values: multiple results; here only the empty one, which
+// writes nothing.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  public static void writeValues(Object value, Consumer out) {
+    if (!(value instanceof Values)) {
+      out.writeObject(value);
+    }
+  }
+}
