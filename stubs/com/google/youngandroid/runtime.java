@@ -12,6 +12,7 @@ import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -34,6 +35,15 @@ public class runtime implements Runnable {
     ((Form) $Stthis$Mnform$St).switchForm(args[0].toString());
     return Values.empty;
   });
+
+  public static final Procedure close$Mnscreen = Procedure.of(args -> {
+    ((Form) $Stthis$Mnform$St).finish();
+    return Values.empty;
+  });
+
+  /** True for empty text and the empty list. */
+  public static final Procedure is$Mnempty$Qu = Procedure.of(
+      args -> "".equals(String.valueOf(args[0])) || args[0] == LList.Empty ? Boolean.TRUE : Boolean.FALSE);
 
   /** The module's body has nothing left to run: its definitions are made with the class. */
   @Override
@@ -75,6 +85,15 @@ public class runtime implements Runnable {
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
     formProcedure("add$Mnto$Mnform$Mnenvironment").apply2(name, value);
+  }
+
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
+    Environment globals = (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment");
+    return globals.isBound(name) ? globals.get(name) : defaultValue;
+  }
+
+  public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+    formProcedure("add$Mnto$Mnglobal$Mnvar$Mnenvironment").apply2(name, value);
   }
 
   public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initPropsThunk) throws Throwable {

@@ -1,5 +1,6 @@
 // Stands in for App Inventor's runtime: a timer that fires Timer on the main looper every
-// TimerInterval ms while TimerEnabled.
+// TimerInterval ms while TimerEnabled, while its screen is in the foreground unless
+// TimerAlwaysFires, and until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -29,15 +30,18 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     TimerEnabled(enabled);
   }
 
-  /** Kept for the screen's settings: the screens here are never sent to the background. */
   public void TimerAlwaysFires(boolean always) {
     alwaysFires = always;
   }
 
   @Override
   public void run() {
-    handler.postDelayed(this, interval);
-    Timer();
+    if (!form.isDestroyed()) {
+      handler.postDelayed(this, interval);
+      if (alwaysFires || !form.paused) {
+        Timer();
+      }
+    }
   }
 
   public void Timer() {

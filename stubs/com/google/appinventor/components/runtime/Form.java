@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
+  boolean paused;
   private LinearLayout root;
   private String appName;
   private boolean scrollable;
@@ -37,7 +38,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
   @Override
   protected void onResume() {
     super.onResume();
+    paused = false;
     activeForm = this;
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    paused = true;
   }
 
   public abstract void $define();
