@@ -46,6 +46,10 @@ public class ExtendedWebViewer extends AndroidViewComponent {
     webView.goBack();
   }
 
+  public void GoForward() {
+    webView.goForward();
+  }
+
   public void OnProgressChanged(int progress) {
     EventDispatcher.dispatchEvent(this, "OnProgressChanged", progress);
   }

@@ -1,5 +1,5 @@
 // Stands in for the Dialogs extension of App Inventor (no registry serves it): a spinning progress
-// dialog and toasts.
+// dialog, toasts, and a message dialog whose two buttons fire AfterMessageSelection.
 package com.vishwas;
 
 import android.app.AlertDialog;
@@ -7,6 +7,7 @@ import android.app.ProgressDialog;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
 
 public class Dialogs extends AndroidNonvisibleComponent {
   private int theme = AlertDialog.THEME_DEVICE_DEFAULT_DARK;
@@ -38,5 +39,15 @@ public class Dialogs extends AndroidNonvisibleComponent {
 
   public void ShowToast(String message) {
     Toast.makeText(form, message, Toast.LENGTH_SHORT).show();
+  }
+
+  public void ShowMessageDialog(String message, String button1Text, String button2Text) {
+    new AlertDialog.Builder(form, theme).setMessage(message)
+        .setPositiveButton(button1Text, (dialog, which) -> AfterMessageSelection(button1Text))
+        .setNegativeButton(button2Text, (dialog, which) -> AfterMessageSelection(button2Text)).show();
+  }
+
+  public void AfterMessageSelection(String selection) {
+    EventDispatcher.dispatchEvent(this, "AfterMessageSelection", selection);
   }
 }

@@ -41,6 +41,11 @@ public class runtime implements Runnable {
     return Values.empty;
   });
 
+  public static final Procedure close$Mnapplication = Procedure.of(args -> {
+    ((Form) $Stthis$Mnform$St).finishAffinity();
+    return Values.empty;
+  });
+
   /** True for empty text and the empty list. */
   public static final Procedure is$Mnempty$Qu = Procedure.of(
       args -> "".equals(String.valueOf(args[0])) || args[0] == LList.Empty ? Boolean.TRUE : Boolean.FALSE);

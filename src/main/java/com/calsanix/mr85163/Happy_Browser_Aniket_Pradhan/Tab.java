@@ -51,29 +51,9 @@ import kawa.standard.require;
 public class Tab extends Form implements Runnable {
   public static Tab Tab;
 
-  static ModuleMethod lambda2 = null;
-  static ModuleMethod lambda3 = null;
-  static ModuleMethod lambda4 = null;
-  static ModuleMethod lambda5 = null;
-  static ModuleMethod lambda6 = null;
-  static ModuleMethod lambda7 = null;
-  static ModuleMethod lambda8 = null;
-  static ModuleMethod lambda9 = null;
-  static ModuleMethod lambda10 = null;
-  static ModuleMethod lambda11 = null;
-  static ModuleMethod lambda12 = null;
-  static ModuleMethod lambda13 = null;
-  static ModuleMethod lambda14 = null;
-  static ModuleMethod lambda15 = null;
-  static ModuleMethod lambda16 = null;
-  static ModuleMethod lambda17 = null;
-  static ModuleMethod lambda18 = null;
-  static ModuleMethod lambda19 = null;
-  static ModuleMethod lambda20 = null;
-  static ModuleMethod lambda21 = null;
-  static ModuleMethod lambda22 = null;
-  static ModuleMethod lambda23 = null;
-  static ModuleMethod lambda24 = null;
+  static ModuleMethod lambda2, lambda3, lambda4, lambda5, lambda6, lambda7, lambda8, lambda9, lambda10, lambda11;
+  static ModuleMethod lambda12, lambda13, lambda14, lambda15, lambda16, lambda17, lambda18, lambda19, lambda20, lambda21;
+  static ModuleMethod lambda22, lambda23, lambda24;
 
   static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL = misc.string$To$Symbol("android-log-form");
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL = misc.string$To$Symbol("add-to-form-environment");
@@ -157,14 +137,10 @@ public class Tab extends Form implements Runnable {
 
   public Boolean $Stdebug$Mnform$St;
   public Clock Clock1;
-  public Label Coins_label;
   public ExtendedWebViewer ExtendedWebViewer1;
-  public HorizontalArrangement HorizontalArrangement1;
-  public HorizontalArrangement HorizontalArrangement2;
+  public HorizontalArrangement HorizontalArrangement1, HorizontalArrangement2;
   public Image Image1;
-  public Label Label1;
-  public Label Label2;
-  public Label Progress_label;
+  public Label Coins_label, Label1, Label2, Progress_label;
   public TinyDB TinyDB1;
   public TinyWebDB TinyWebDB1;
   public LList components$Mnto$Mncreate;

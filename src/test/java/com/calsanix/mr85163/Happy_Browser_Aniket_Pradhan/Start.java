@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
   @Test
   public void start() throws Exception {
-    Form screen = Robolectric.buildActivity(Reward.class).setup().get();
+    Form screen = Robolectric.buildActivity(Home.class).setup().get();
     System.out.println("Screen " + screen.getTitle());
     for (Field field : screen.getClass().getFields()) {
       if (!Modifier.isStatic(field.getModifiers()) && field.get(screen) instanceof Component) {

@@ -1,0 +1,2043 @@
+package com.calsanix.mr85163.Happy_Browser_Aniket_Pradhan;
+
+import com.extendedwebviewer.ExtendedWebViewer;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.TinyWebDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.vishwas.Dialogs;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * Represents the Form for the Blocks-editor screen Home.
+ */
+public class Home extends Form implements Runnable {
+  public static Home Home;
+
+  static ModuleMethod lambda2, lambda3, lambda4, lambda5, lambda6, lambda7, lambda8, lambda9, lambda10, lambda11;
+  static ModuleMethod lambda12, lambda13, lambda14, lambda15, lambda16, lambda17, lambda18, lambda19, lambda20, lambda21;
+  static ModuleMethod lambda22, lambda23, lambda24, lambda25, lambda26, lambda27, lambda28, lambda29, lambda30, lambda31;
+  static ModuleMethod lambda32, lambda33, lambda34, lambda35, lambda36, lambda37, lambda38, lambda39, lambda40, lambda41;
+  static ModuleMethod lambda42, lambda43, lambda44, lambda45, lambda46, lambda47, lambda48, lambda49, lambda50, lambda51;
+  static ModuleMethod lambda52, lambda53, lambda54, lambda55, lambda56, lambda57, lambda58, lambda59, lambda60, lambda61;
+  static ModuleMethod lambda62, lambda63, lambda64, lambda65, lambda66, lambda67, lambda68, lambda69, lambda70, lambda71;
+  static ModuleMethod lambda72, lambda73, lambda74, lambda75, lambda76, lambda77, lambda78, lambda79, lambda80, lambda81;
+  static ModuleMethod lambda82, lambda83, lambda84, lambda85, lambda86, lambda87, lambda88, lambda89, lambda90, lambda91;
+  static ModuleMethod lambda92, lambda93, lambda94, lambda95, lambda96, lambda97, lambda98, lambda99, lambda100, lambda101;
+  static ModuleMethod lambda102, lambda103, lambda104, lambda105, lambda106, lambda107, lambda108, lambda109, lambda110, lambda111;
+  static ModuleMethod lambda112, lambda113, lambda114, lambda115, lambda116, lambda117, lambda118, lambda119, lambda120, lambda121;
+  static ModuleMethod lambda122, lambda123, lambda124, lambda125, lambda126, lambda127, lambda128, lambda129, lambda130;
+
+  static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL = misc.string$To$Symbol("android-log-form");
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL = misc.string$To$Symbol("add-to-form-environment");
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = misc.string$To$Symbol("lookup-in-form-environment");
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = misc.string$To$Symbol("is-bound-in-form-environment");
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = misc.string$To$Symbol("add-to-global-var-environment");
+  static final SimpleSymbol ADD_TO_EVENTS_SYMBOL = misc.string$To$Symbol("add-to-events");
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL = misc.string$To$Symbol("add-to-components");
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL = misc.string$To$Symbol("add-to-global-vars");
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = misc.string$To$Symbol("add-to-form-do-after-creation");
+  static final SimpleSymbol SEND_ERROR_SYMBOL = misc.string$To$Symbol("send-error");
+  static final SimpleSymbol DISPATCH_EVENT_SYMBOL = misc.string$To$Symbol("dispatchEvent");
+  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL = misc.string$To$Symbol("lookup-handler");
+  static final SimpleSymbol NULL_VALUE_SYMBOL = misc.string$To$Symbol("*the-null-value*");
+  static final SimpleSymbol GET_MESSAGE_SYMBOL = misc.string$To$Symbol("getMessage");
+  static final SimpleSymbol FORM_NAME_SYMBOL = misc.string$To$Symbol("Home");
+  static final IntNum COLOR_BLACK = IntNum.make(new int[] {-16777216, 0});
+  static final IntNum COLOR_WHITE = IntNum.make(new int[] {-1, 0});
+  static final IntNum LENGTH_FILL_PARENT = IntNum.make(-2);
+  static final IntNum SPACER_WIDTH = IntNum.make(5);
+  static final IntNum CLOCK1_TIMER_INTERVAL = IntNum.make(60000);
+  static final IntNum AD_TIMER_INTERVAL = IntNum.make(300000);
+  static final IntNum ONE_VALUE = IntNum.make(1);
+  static final IntNum TEN_VALUE = IntNum.make(10);
+  static final SimpleSymbol ANY_TYPE = misc.string$To$Symbol("any");
+  static final SimpleSymbol TEXT_TYPE = misc.string$To$Symbol("text");
+  static final SimpleSymbol NUMBER_TYPE = misc.string$To$Symbol("number");
+  static final SimpleSymbol BOOLEAN_TYPE = misc.string$To$Symbol("boolean");
+  static final SimpleSymbol GO_TO_URL_METHOD = misc.string$To$Symbol("GoToUrl");
+  static final SimpleSymbol GO_BACK_METHOD = misc.string$To$Symbol("GoBack");
+  static final SimpleSymbol GO_FORWARD_METHOD = misc.string$To$Symbol("GoForward");
+  static final SimpleSymbol GET_VALUE_METHOD = misc.string$To$Symbol("GetValue");
+  static final SimpleSymbol STORE_VALUE_METHOD = misc.string$To$Symbol("StoreValue");
+  static final SimpleSymbol SHOW_TOAST_METHOD = misc.string$To$Symbol("ShowToast");
+  static final SimpleSymbol SHOW_MESSAGE_DIALOG_METHOD = misc.string$To$Symbol("ShowMessageDialog");
+  static final SimpleSymbol SHOW_INTERSTITIAL_AD_METHOD = misc.string$To$Symbol("ShowInterstitialAd");
+  static final LList TEXT_TYPES = LList.list1(TEXT_TYPE);
+  static final LList ANY_TYPES = LList.list1(ANY_TYPE);
+  static final LList TEXT_ANY_TYPES = LList.list2(TEXT_TYPE, ANY_TYPE);
+  static final LList ANY_ANY_TYPES = LList.list2(ANY_TYPE, ANY_TYPE);
+  static final LList TEXT_TEXT_TYPES = LList.list2(TEXT_TYPE, TEXT_TYPE);
+  static final LList ADD_TYPES = LList.list2(NUMBER_TYPE, NUMBER_TYPE);
+  static final LList MESSAGE_DIALOG_TYPES = LList.list3(TEXT_TYPE, TEXT_TYPE, TEXT_TYPE);
+  static final SimpleSymbol APP_NAME_PROP = misc.string$To$Symbol("AppName");
+  static final SimpleSymbol TITLE_PROP = misc.string$To$Symbol("Title");
+  static final SimpleSymbol TITLE_VISIBLE_PROP = misc.string$To$Symbol("TitleVisible");
+  static final SimpleSymbol SEARCH_URL_GLOBAL = misc.string$To$Symbol("g$Search_Url");
+  static final SimpleSymbol HOME_INITIALIZE_SYMBOL = misc.string$To$Symbol("Home$Initialize");
+  static final SimpleSymbol INITIALIZE_EVENT_SYMBOL = misc.string$To$Symbol("Initialize");
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+  static final SimpleSymbol SEARCH_BAR_NAME = misc.string$To$Symbol("Search_Bar");
+  static final SimpleSymbol BACKGROUND_COLOR_PROP = misc.string$To$Symbol("BackgroundColor");
+  static final SimpleSymbol WIDTH_PROP = misc.string$To$Symbol("Width");
+  static final FString TEXT_BOX_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
+  static final SimpleSymbol TEXT_BOX1_NAME = misc.string$To$Symbol("TextBox1");
+  static final SimpleSymbol HINT_PROP = misc.string$To$Symbol("Hint");
+  static final FString LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+  static final SimpleSymbol LABEL1_NAME = misc.string$To$Symbol("Label1");
+  static final FString BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+  static final SimpleSymbol SEARCH_BTN_NAME = misc.string$To$Symbol("Search_Btn");
+  static final SimpleSymbol TEXT_PROP = misc.string$To$Symbol("Text");
+  static final SimpleSymbol SEARCH_BTN_CLICK_SYMBOL = misc.string$To$Symbol("Search_Btn$Click");
+  static final SimpleSymbol CLICK_EVENT_SYMBOL = misc.string$To$Symbol("Click");
+  static final SimpleSymbol LABEL2_NAME = misc.string$To$Symbol("Label2");
+  static final SimpleSymbol SHORTCUTS_ROW1_NAME = misc.string$To$Symbol("Shortcuts_Row1");
+  static final SimpleSymbol SHORTCUTS_ROW2_NAME = misc.string$To$Symbol("Shortcuts_Row2");
+  static final SimpleSymbol TOOL_BAR_NAME = misc.string$To$Symbol("Tool_Bar");
+  static final SimpleSymbol LABEL3_NAME = misc.string$To$Symbol("Label3");
+  static final SimpleSymbol GOOGLE_SHORTCUT_NAME = misc.string$To$Symbol("Google_Shortcut");
+  static final SimpleSymbol GOOGLE_SHORTCUT_CLICK_SYMBOL = misc.string$To$Symbol("Google_Shortcut$Click");
+  static final SimpleSymbol LABEL4_NAME = misc.string$To$Symbol("Label4");
+  static final SimpleSymbol AMAZON_SHORTCUT_NAME = misc.string$To$Symbol("Amazon_Shortcut");
+  static final SimpleSymbol AMAZON_SHORTCUT_CLICK_SYMBOL = misc.string$To$Symbol("Amazon_Shortcut$Click");
+  static final SimpleSymbol LABEL5_NAME = misc.string$To$Symbol("Label5");
+  static final SimpleSymbol FLIPKART_SHORTCUTS_NAME = misc.string$To$Symbol("Flipkart_Shortcuts");
+  static final SimpleSymbol FLIPKART_SHORTCUTS_CLICK_SYMBOL = misc.string$To$Symbol("Flipkart_Shortcuts$Click");
+  static final SimpleSymbol LABEL6_NAME = misc.string$To$Symbol("Label6");
+  static final SimpleSymbol HEIGHT_PROP = misc.string$To$Symbol("Height");
+  static final SimpleSymbol LABEL7_NAME = misc.string$To$Symbol("Label7");
+  static final SimpleSymbol LABEL8_NAME = misc.string$To$Symbol("Label8");
+  static final SimpleSymbol OOUTUBE_SHORTCUUTS_NAME = misc.string$To$Symbol("ooutube_Shortcuuts");
+  static final SimpleSymbol OOUTUBE_SHORTCUUTS_CLICK_SYMBOL = misc.string$To$Symbol("ooutube_Shortcuuts$Click");
+  static final SimpleSymbol LABEL9_NAME = misc.string$To$Symbol("Label9");
+  static final SimpleSymbol GOOGLE_PLUS_SHHOORTCUTS_NAME = misc.string$To$Symbol("Google_Plus_Shhoortcuts");
+  static final SimpleSymbol GOOGLE_PLUS_SHHOORTCUTS_CLICK_SYMBOL = misc.string$To$Symbol("Google_Plus_Shhoortcuts$Click");
+  static final SimpleSymbol LABEL10_NAME = misc.string$To$Symbol("Label10");
+  static final SimpleSymbol LABEL11_NAME = misc.string$To$Symbol("Label11");
+  static final SimpleSymbol LABEL12_NAME = misc.string$To$Symbol("Label12");
+  static final SimpleSymbol LABEL13_NAME = misc.string$To$Symbol("Label13");
+  static final SimpleSymbol LABEL14_NAME = misc.string$To$Symbol("Label14");
+  static final SimpleSymbol GMAIL_SHORTCUTS_NAME = misc.string$To$Symbol("Gmail_Shortcuts");
+  static final SimpleSymbol GMAIL_SHORTCUTS_CLICK_SYMBOL = misc.string$To$Symbol("Gmail_Shortcuts$Click");
+  static final SimpleSymbol LABEL15_NAME = misc.string$To$Symbol("Label15");
+  static final SimpleSymbol LABEL16_NAME = misc.string$To$Symbol("Label16");
+  static final SimpleSymbol LABEL17_NAME = misc.string$To$Symbol("Label17");
+  static final SimpleSymbol LABEL18_NAME = misc.string$To$Symbol("Label18");
+  static final SimpleSymbol BUTTON1_NAME = misc.string$To$Symbol("Button1");
+  static final SimpleSymbol BUTTON1_CLICK_SYMBOL = misc.string$To$Symbol("Button1$Click");
+  static final SimpleSymbol LABEL19_NAME = misc.string$To$Symbol("Label19");
+  static final SimpleSymbol LABEL20_NAME = misc.string$To$Symbol("Label20");
+  static final SimpleSymbol COINS_LABEL_NAME = misc.string$To$Symbol("Coins_label");
+  static final SimpleSymbol COINS_LABEL_CLICK_SYMBOL = misc.string$To$Symbol("Coins_label$Click");
+  static final SimpleSymbol LABEL21_NAME = misc.string$To$Symbol("Label21");
+  static final SimpleSymbol LABEL22_NAME = misc.string$To$Symbol("Label22");
+  static final SimpleSymbol BACK_BTN_NAME = misc.string$To$Symbol("Back_Btn");
+  static final SimpleSymbol BACK_BTN_CLICK_SYMBOL = misc.string$To$Symbol("Back_Btn$Click");
+  static final SimpleSymbol LABEL23_NAME = misc.string$To$Symbol("Label23");
+  static final SimpleSymbol NEXT_BTN_NAME = misc.string$To$Symbol("Next_Btn");
+  static final SimpleSymbol NEXT_BTN_CLICK_SYMBOL = misc.string$To$Symbol("Next_Btn$Click");
+  static final SimpleSymbol LABEL24_NAME = misc.string$To$Symbol("Label24");
+  static final SimpleSymbol HOME_BTN_NAME = misc.string$To$Symbol("Home_Btn");
+  static final SimpleSymbol HOME_BTN_CLICK_SYMBOL = misc.string$To$Symbol("Home_Btn$Click");
+  static final SimpleSymbol LABEL25_NAME = misc.string$To$Symbol("Label25");
+  static final SimpleSymbol MENU_PNG_NAME = misc.string$To$Symbol("Menu_Png");
+  static final SimpleSymbol MENU_PNG_CLICK_SYMBOL = misc.string$To$Symbol("Menu_Png$Click");
+  static final FString EXTENDED_WEB_VIEWER_CLASS = new FString("com.extendedwebviewer.ExtendedWebViewer");
+  static final SimpleSymbol EXTENDED_WEB_VIEWER1_NAME = misc.string$To$Symbol("ExtendedWebViewer1");
+  static final SimpleSymbol EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED_SYMBOL = misc.string$To$Symbol("ExtendedWebViewer1$OnProgressChanged");
+  static final SimpleSymbol ON_PROGRESS_CHANGED_EVENT_SYMBOL = misc.string$To$Symbol("OnProgressChanged");
+  static final SimpleSymbol PROGRESS_LABEL_NAME = misc.string$To$Symbol("Progress_label");
+  static final SimpleSymbol TEXT_COLOR_PROP = misc.string$To$Symbol("TextColor");
+  static final FString DIALOGS_CLASS = new FString("com.vishwas.Dialogs");
+  static final SimpleSymbol DIALOGS1_NAME = misc.string$To$Symbol("Dialogs1");
+  static final SimpleSymbol LIGHT_THEME_PROP = misc.string$To$Symbol("LightTheme");
+  static final SimpleSymbol DIALOGS1_AFTER_MESSAGE_SELECTION_SYMBOL = misc.string$To$Symbol("Dialogs1$AfterMessageSelection");
+  static final SimpleSymbol AFTER_MESSAGE_SELECTION_EVENT_SYMBOL = misc.string$To$Symbol("AfterMessageSelection");
+  static final FString TINY_WEB_DB_CLASS = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+  static final SimpleSymbol TINY_WEB_DB1_NAME = misc.string$To$Symbol("TinyWebDB1");
+  static final SimpleSymbol TINY_WEB_DB1_VALUE_STORED_SYMBOL = misc.string$To$Symbol("TinyWebDB1$ValueStored");
+  static final SimpleSymbol VALUE_STORED_EVENT_SYMBOL = misc.string$To$Symbol("ValueStored");
+  static final SimpleSymbol TINY_WEB_DB1_GOT_VALUE_SYMBOL = misc.string$To$Symbol("TinyWebDB1$GotValue");
+  static final SimpleSymbol GOT_VALUE_EVENT_SYMBOL = misc.string$To$Symbol("GotValue");
+  static final FString TINY_DB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+  static final SimpleSymbol TINY_DB1_NAME = misc.string$To$Symbol("TinyDB1");
+  static final FString CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
+  static final SimpleSymbol CLOCK1_NAME = misc.string$To$Symbol("Clock1");
+  static final SimpleSymbol TIMER_ALWAYS_FIRES_PROP = misc.string$To$Symbol("TimerAlwaysFires");
+  static final SimpleSymbol TIMER_INTERVAL_PROP = misc.string$To$Symbol("TimerInterval");
+  static final SimpleSymbol CLOCK1_TIMER_SYMBOL = misc.string$To$Symbol("Clock1$Timer");
+  static final SimpleSymbol TIMER_EVENT_SYMBOL = misc.string$To$Symbol("Timer");
+  static final FString AD_MOB_INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+  static final SimpleSymbol AD_MOB_INTERSTITIAL1_NAME = misc.string$To$Symbol("AdMobInterstitial1");
+  static final SimpleSymbol AD_UNIT_ID_PROP = misc.string$To$Symbol("AdUnitID");
+  static final SimpleSymbol AD_MOB_INTERSTITIAL1_AD_LEFT_APPLICATION_SYMBOL = misc.string$To$Symbol("AdMobInterstitial1$AdLeftApplication");
+  static final SimpleSymbol AD_LEFT_APPLICATION_EVENT_SYMBOL = misc.string$To$Symbol("AdLeftApplication");
+  static final SimpleSymbol AD_MOB_INTERSTITIAL2_NAME = misc.string$To$Symbol("AdMobInterstitial2");
+  static final SimpleSymbol AD_MOB_INTERSTITIAL2_AD_LEFT_APPLICATION_SYMBOL = misc.string$To$Symbol("AdMobInterstitial2$AdLeftApplication");
+  static final SimpleSymbol AD_MOB_INTERSTITIAL3_NAME = misc.string$To$Symbol("AdMobInterstitial3");
+  static final SimpleSymbol AD_MOB_INTERSTITIAL4_NAME = misc.string$To$Symbol("AdMobInterstitial4");
+  static final SimpleSymbol AD_MOB_INTERSTITIAL4_AD_LEFT_APPLICATION_SYMBOL = misc.string$To$Symbol("AdMobInterstitial4$AdLeftApplication");
+  static final SimpleSymbol AD_MOB_INTERSTITIAL5_NAME = misc.string$To$Symbol("AdMobInterstitial5");
+  static final SimpleSymbol AD_MOB_INTERSTITIAL5_AD_LEFT_APPLICATION_SYMBOL = misc.string$To$Symbol("AdMobInterstitial5$AdLeftApplication");
+  static final SimpleSymbol AD_MOB_INTERSTITIAL6_NAME = misc.string$To$Symbol("AdMobInterstitial6");
+  static final SimpleSymbol AD_MOB_INTERSTITIAL6_AD_LEFT_APPLICATION_SYMBOL = misc.string$To$Symbol("AdMobInterstitial6$AdLeftApplication");
+  static final SimpleSymbol AD_MOB_INTERSTITIAL7_NAME = misc.string$To$Symbol("AdMobInterstitial7");
+  static final SimpleSymbol AD_MOB_INTERSTITIAL7_AD_LEFT_APPLICATION_SYMBOL = misc.string$To$Symbol("AdMobInterstitial7$AdLeftApplication");
+  static final SimpleSymbol AD_MOB_INTERSTITIAL8_NAME = misc.string$To$Symbol("AdMobInterstitial8");
+  static final SimpleSymbol AD_MOB_INTERSTITIAL8_AD_LEFT_APPLICATION_SYMBOL = misc.string$To$Symbol("AdMobInterstitial8$AdLeftApplication");
+  static final SimpleSymbol CLOCK2_NAME = misc.string$To$Symbol("Clock2");
+  static final SimpleSymbol CLOCK2_TIMER_SYMBOL = misc.string$To$Symbol("Clock2$Timer");
+  static final SimpleSymbol CLOCK3_NAME = misc.string$To$Symbol("Clock3");
+  static final SimpleSymbol CLOCK3_TIMER_SYMBOL = misc.string$To$Symbol("Clock3$Timer");
+  static final SimpleSymbol CLOCK4_NAME = misc.string$To$Symbol("Clock4");
+  static final SimpleSymbol CLOCK4_TIMER_SYMBOL = misc.string$To$Symbol("Clock4$Timer");
+  static final SimpleSymbol CLOCK5_NAME = misc.string$To$Symbol("Clock5");
+  static final SimpleSymbol CLOCK5_TIMER_SYMBOL = misc.string$To$Symbol("Clock5$Timer");
+  static final SimpleSymbol CLOCK6_NAME = misc.string$To$Symbol("Clock6");
+  static final SimpleSymbol CLOCK6_TIMER_SYMBOL = misc.string$To$Symbol("Clock6$Timer");
+  static final SimpleSymbol CLOCK7_NAME = misc.string$To$Symbol("Clock7");
+  static final SimpleSymbol CLOCK7_TIMER_SYMBOL = misc.string$To$Symbol("Clock7$Timer");
+  static final SimpleSymbol CLOCK8_NAME = misc.string$To$Symbol("Clock8");
+  static final SimpleSymbol CLOCK8_TIMER_SYMBOL = misc.string$To$Symbol("Clock8$Timer");
+  static final SimpleSymbol CLOCK9_NAME = misc.string$To$Symbol("Clock9");
+  static final SimpleSymbol CLOCK9_TIMER_SYMBOL = misc.string$To$Symbol("Clock9$Timer");
+  static final FString FIREBASE_DB_CLASS = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+  static final SimpleSymbol FIREBASE_DB1_NAME = misc.string$To$Symbol("FirebaseDB1");
+  static final SimpleSymbol DEVELOPER_BUCKET_PROP = misc.string$To$Symbol("DeveloperBucket");
+  static final SimpleSymbol PROJECT_BUCKET_PROP = misc.string$To$Symbol("ProjectBucket");
+
+  public Boolean $Stdebug$Mnform$St;
+  public AdMobInterstitial AdMobInterstitial1, AdMobInterstitial2, AdMobInterstitial3, AdMobInterstitial4, AdMobInterstitial5, AdMobInterstitial6;
+  public AdMobInterstitial AdMobInterstitial7, AdMobInterstitial8;
+  public Button Amazon_Shortcut, Back_Btn, Button1, Coins_label, Flipkart_Shortcuts, Gmail_Shortcuts;
+  public Button Google_Plus_Shhoortcuts, Google_Shortcut, Home_Btn, Menu_Png, Next_Btn, Search_Btn;
+  public Button ooutube_Shortcuuts;
+  public Clock Clock1, Clock2, Clock3, Clock4, Clock5, Clock6;
+  public Clock Clock7, Clock8, Clock9;
+  public Dialogs Dialogs1;
+  public ExtendedWebViewer ExtendedWebViewer1;
+  public FirebaseDB FirebaseDB1;
+  public HorizontalArrangement Search_Bar, Shortcuts_Row1, Shortcuts_Row2, Tool_Bar;
+  public Label Label1, Label10, Label11, Label12, Label13, Label14;
+  public Label Label15, Label16, Label17, Label18, Label19, Label2;
+  public Label Label20, Label21, Label22, Label23, Label24, Label25;
+  public Label Label3, Label4, Label5, Label6, Label7, Label8;
+  public Label Label9, Progress_label;
+  public TextBox TextBox1;
+  public TinyDB TinyDB1;
+  public TinyWebDB TinyWebDB1;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Home$Initialize;
+  public final ModuleMethod Search_Btn$Click;
+  public final ModuleMethod Google_Shortcut$Click;
+  public final ModuleMethod Amazon_Shortcut$Click;
+  public final ModuleMethod Flipkart_Shortcuts$Click;
+  public final ModuleMethod ooutube_Shortcuuts$Click;
+  public final ModuleMethod Google_Plus_Shhoortcuts$Click;
+  public final ModuleMethod Gmail_Shortcuts$Click;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Coins_label$Click;
+  public final ModuleMethod Back_Btn$Click;
+  public final ModuleMethod Next_Btn$Click;
+  public final ModuleMethod Home_Btn$Click;
+  public final ModuleMethod Menu_Png$Click;
+  public final ModuleMethod ExtendedWebViewer1$OnProgressChanged;
+  public final ModuleMethod Dialogs1$AfterMessageSelection;
+  public final ModuleMethod TinyWebDB1$ValueStored;
+  public final ModuleMethod TinyWebDB1$GotValue;
+  public final ModuleMethod Clock1$Timer;
+  public final ModuleMethod AdMobInterstitial1$AdLeftApplication;
+  public final ModuleMethod AdMobInterstitial2$AdLeftApplication;
+  public final ModuleMethod AdMobInterstitial4$AdLeftApplication;
+  public final ModuleMethod AdMobInterstitial5$AdLeftApplication;
+  public final ModuleMethod AdMobInterstitial6$AdLeftApplication;
+  public final ModuleMethod AdMobInterstitial7$AdLeftApplication;
+  public final ModuleMethod AdMobInterstitial8$AdLeftApplication;
+  public final ModuleMethod Clock2$Timer;
+  public final ModuleMethod Clock3$Timer;
+  public final ModuleMethod Clock4$Timer;
+  public final ModuleMethod Clock5$Timer;
+  public final ModuleMethod Clock6$Timer;
+  public final ModuleMethod Clock7$Timer;
+  public final ModuleMethod Clock8$Timer;
+  public final ModuleMethod Clock9$Timer;
+
+  /** The method that starts the execution of Kawa code. */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+
+    $Stdebug$Mnform$St = Boolean.FALSE;
+
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    Home = null;
+    form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(lambda3(),$result);
+    else
+      this.addToFormDoAfterCreation(new Promise(lambda3));
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(SEARCH_URL_GLOBAL,lambda4());
+    else
+      this.addToGlobalVars(SEARCH_URL_GLOBAL,lambda4);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(HOME_INITIALIZE_SYMBOL,this.Home$Initialize);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Home","Initialize");
+    } else {
+      this.addToFormEnvironment(HOME_INITIALIZE_SYMBOL,this.Home$Initialize);
+      this.addToEvents(FORM_NAME_SYMBOL,INITIALIZE_EVENT_SYMBOL);
+    }
+    this.Search_Bar = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,SEARCH_BAR_NAME,lambda5),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,SEARCH_BAR_NAME,lambda6);
+    this.TextBox1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_BAR_NAME,TEXT_BOX_CLASS,TEXT_BOX1_NAME,lambda7),$result);
+    else
+      this.addToComponents(SEARCH_BAR_NAME,TEXT_BOX_CLASS,TEXT_BOX1_NAME,lambda8);
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_BAR_NAME,LABEL_CLASS,LABEL1_NAME,lambda9),$result);
+    else
+      this.addToComponents(SEARCH_BAR_NAME,LABEL_CLASS,LABEL1_NAME,lambda10);
+    this.Search_Btn = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_BAR_NAME,BUTTON_CLASS,SEARCH_BTN_NAME,lambda11),$result);
+    else
+      this.addToComponents(SEARCH_BAR_NAME,BUTTON_CLASS,SEARCH_BTN_NAME,lambda12);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SEARCH_BTN_CLICK_SYMBOL,this.Search_Btn$Click);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Search_Btn","Click");
+    } else {
+      this.addToFormEnvironment(SEARCH_BTN_CLICK_SYMBOL,this.Search_Btn$Click);
+      this.addToEvents(SEARCH_BTN_NAME,CLICK_EVENT_SYMBOL);
+    }
+    this.Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL2_NAME,lambda13),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL2_NAME,lambda14);
+    this.Shortcuts_Row1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,SHORTCUTS_ROW1_NAME,lambda15),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,SHORTCUTS_ROW1_NAME,lambda16);
+    this.Shortcuts_Row2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,SHORTCUTS_ROW2_NAME,lambda17),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,SHORTCUTS_ROW2_NAME,lambda18);
+    this.Tool_Bar = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,TOOL_BAR_NAME,lambda19),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,TOOL_BAR_NAME,lambda20);
+    this.Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW1_NAME,LABEL_CLASS,LABEL3_NAME,lambda21),$result);
+    else
+      this.addToComponents(SHORTCUTS_ROW1_NAME,LABEL_CLASS,LABEL3_NAME,lambda22);
+    this.Google_Shortcut = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW1_NAME,BUTTON_CLASS,GOOGLE_SHORTCUT_NAME,lambda23),$result);
+    else
+      this.addToComponents(SHORTCUTS_ROW1_NAME,BUTTON_CLASS,GOOGLE_SHORTCUT_NAME,lambda24);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(GOOGLE_SHORTCUT_CLICK_SYMBOL,this.Google_Shortcut$Click);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Google_Shortcut","Click");
+    } else {
+      this.addToFormEnvironment(GOOGLE_SHORTCUT_CLICK_SYMBOL,this.Google_Shortcut$Click);
+      this.addToEvents(GOOGLE_SHORTCUT_NAME,CLICK_EVENT_SYMBOL);
+    }
+    this.Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW1_NAME,LABEL_CLASS,LABEL4_NAME,lambda25),$result);
+    else
+      this.addToComponents(SHORTCUTS_ROW1_NAME,LABEL_CLASS,LABEL4_NAME,lambda26);
+    this.Amazon_Shortcut = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW1_NAME,BUTTON_CLASS,AMAZON_SHORTCUT_NAME,lambda27),$result);
+    else
+      this.addToComponents(SHORTCUTS_ROW1_NAME,BUTTON_CLASS,AMAZON_SHORTCUT_NAME,lambda28);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(AMAZON_SHORTCUT_CLICK_SYMBOL,this.Amazon_Shortcut$Click);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Amazon_Shortcut","Click");
+    } else {
+      this.addToFormEnvironment(AMAZON_SHORTCUT_CLICK_SYMBOL,this.Amazon_Shortcut$Click);
+      this.addToEvents(AMAZON_SHORTCUT_NAME,CLICK_EVENT_SYMBOL);
+    }
+    this.Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW1_NAME,LABEL_CLASS,LABEL5_NAME,lambda29),$result);
+    else
+      this.addToComponents(SHORTCUTS_ROW1_NAME,LABEL_CLASS,LABEL5_NAME,lambda30);
+    this.Flipkart_Shortcuts = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW1_NAME,BUTTON_CLASS,FLIPKART_SHORTCUTS_NAME,lambda31),$result);
+    else
+      this.addToComponents(SHORTCUTS_ROW1_NAME,BUTTON_CLASS,FLIPKART_SHORTCUTS_NAME,lambda32);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(FLIPKART_SHORTCUTS_CLICK_SYMBOL,this.Flipkart_Shortcuts$Click);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Flipkart_Shortcuts","Click");
+    } else {
+      this.addToFormEnvironment(FLIPKART_SHORTCUTS_CLICK_SYMBOL,this.Flipkart_Shortcuts$Click);
+      this.addToEvents(FLIPKART_SHORTCUTS_NAME,CLICK_EVENT_SYMBOL);
+    }
+    this.Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL6_NAME,lambda33),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL6_NAME,lambda34);
+    this.Label7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL7_NAME,lambda35),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL7_NAME,lambda36);
+    this.Label8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW2_NAME,LABEL_CLASS,LABEL8_NAME,lambda37),$result);
+    else
+      this.addToComponents(SHORTCUTS_ROW2_NAME,LABEL_CLASS,LABEL8_NAME,lambda38);
+    this.ooutube_Shortcuuts = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW2_NAME,BUTTON_CLASS,OOUTUBE_SHORTCUUTS_NAME,lambda39),$result);
+    else
+      this.addToComponents(SHORTCUTS_ROW2_NAME,BUTTON_CLASS,OOUTUBE_SHORTCUUTS_NAME,lambda40);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(OOUTUBE_SHORTCUUTS_CLICK_SYMBOL,this.ooutube_Shortcuuts$Click);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"ooutube_Shortcuuts","Click");
+    } else {
+      this.addToFormEnvironment(OOUTUBE_SHORTCUUTS_CLICK_SYMBOL,this.ooutube_Shortcuuts$Click);
+      this.addToEvents(OOUTUBE_SHORTCUUTS_NAME,CLICK_EVENT_SYMBOL);
+    }
+    this.Label9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW2_NAME,LABEL_CLASS,LABEL9_NAME,lambda41),$result);
+    else
+      this.addToComponents(SHORTCUTS_ROW2_NAME,LABEL_CLASS,LABEL9_NAME,lambda42);
+    this.Google_Plus_Shhoortcuts = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW2_NAME,BUTTON_CLASS,GOOGLE_PLUS_SHHOORTCUTS_NAME,lambda43),$result);
+    else
+      this.addToComponents(SHORTCUTS_ROW2_NAME,BUTTON_CLASS,GOOGLE_PLUS_SHHOORTCUTS_NAME,lambda44);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(GOOGLE_PLUS_SHHOORTCUTS_CLICK_SYMBOL,this.Google_Plus_Shhoortcuts$Click);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Google_Plus_Shhoortcuts","Click");
+    } else {
+      this.addToFormEnvironment(GOOGLE_PLUS_SHHOORTCUTS_CLICK_SYMBOL,this.Google_Plus_Shhoortcuts$Click);
+      this.addToEvents(GOOGLE_PLUS_SHHOORTCUTS_NAME,CLICK_EVENT_SYMBOL);
+    }
+    this.Label10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL10_NAME,lambda45),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL10_NAME,lambda46);
+    this.Label11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL11_NAME,lambda47),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL11_NAME,lambda48);
+    this.Label12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL12_NAME,lambda49),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL12_NAME,lambda50);
+    this.Label13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL13_NAME,lambda51),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL13_NAME,lambda52);
+    this.Label14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW2_NAME,LABEL_CLASS,LABEL14_NAME,lambda53),$result);
+    else
+      this.addToComponents(SHORTCUTS_ROW2_NAME,LABEL_CLASS,LABEL14_NAME,lambda54);
+    this.Gmail_Shortcuts = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW2_NAME,BUTTON_CLASS,GMAIL_SHORTCUTS_NAME,lambda55),$result);
+    else
+      this.addToComponents(SHORTCUTS_ROW2_NAME,BUTTON_CLASS,GMAIL_SHORTCUTS_NAME,lambda56);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(GMAIL_SHORTCUTS_CLICK_SYMBOL,this.Gmail_Shortcuts$Click);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Gmail_Shortcuts","Click");
+    } else {
+      this.addToFormEnvironment(GMAIL_SHORTCUTS_CLICK_SYMBOL,this.Gmail_Shortcuts$Click);
+      this.addToEvents(GMAIL_SHORTCUTS_NAME,CLICK_EVENT_SYMBOL);
+    }
+    this.Label15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL15_NAME,lambda57),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL15_NAME,lambda58);
+    this.Label16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL16_NAME,lambda59),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL16_NAME,lambda60);
+    this.Label17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL17_NAME,lambda61),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL17_NAME,lambda62);
+    this.Label18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,LABEL_CLASS,LABEL18_NAME,lambda63),$result);
+    else
+      this.addToComponents(TOOL_BAR_NAME,LABEL_CLASS,LABEL18_NAME,lambda64);
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,BUTTON_CLASS,BUTTON1_NAME,lambda65),$result);
+    else
+      this.addToComponents(TOOL_BAR_NAME,BUTTON_CLASS,BUTTON1_NAME,lambda66);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYMBOL,this.Button1$Click);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Button1","Click");
+    } else {
+      this.addToFormEnvironment(BUTTON1_CLICK_SYMBOL,this.Button1$Click);
+      this.addToEvents(BUTTON1_NAME,CLICK_EVENT_SYMBOL);
+    }
+    this.Label19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,LABEL_CLASS,LABEL19_NAME,lambda67),$result);
+    else
+      this.addToComponents(TOOL_BAR_NAME,LABEL_CLASS,LABEL19_NAME,lambda68);
+    this.Label20 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,LABEL_CLASS,LABEL20_NAME,lambda69),$result);
+    else
+      this.addToComponents(TOOL_BAR_NAME,LABEL_CLASS,LABEL20_NAME,lambda70);
+    this.Coins_label = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,BUTTON_CLASS,COINS_LABEL_NAME,lambda71),$result);
+    else
+      this.addToComponents(TOOL_BAR_NAME,BUTTON_CLASS,COINS_LABEL_NAME,lambda72);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(COINS_LABEL_CLICK_SYMBOL,this.Coins_label$Click);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Coins_label","Click");
+    } else {
+      this.addToFormEnvironment(COINS_LABEL_CLICK_SYMBOL,this.Coins_label$Click);
+      this.addToEvents(COINS_LABEL_NAME,CLICK_EVENT_SYMBOL);
+    }
+    this.Label21 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,LABEL_CLASS,LABEL21_NAME,lambda73),$result);
+    else
+      this.addToComponents(TOOL_BAR_NAME,LABEL_CLASS,LABEL21_NAME,lambda74);
+    this.Label22 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL22_NAME,lambda75),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL22_NAME,lambda76);
+    this.Back_Btn = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,BUTTON_CLASS,BACK_BTN_NAME,lambda77),$result);
+    else
+      this.addToComponents(TOOL_BAR_NAME,BUTTON_CLASS,BACK_BTN_NAME,lambda78);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(BACK_BTN_CLICK_SYMBOL,this.Back_Btn$Click);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Back_Btn","Click");
+    } else {
+      this.addToFormEnvironment(BACK_BTN_CLICK_SYMBOL,this.Back_Btn$Click);
+      this.addToEvents(BACK_BTN_NAME,CLICK_EVENT_SYMBOL);
+    }
+    this.Label23 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,LABEL_CLASS,LABEL23_NAME,lambda79),$result);
+    else
+      this.addToComponents(TOOL_BAR_NAME,LABEL_CLASS,LABEL23_NAME,lambda80);
+    this.Next_Btn = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,BUTTON_CLASS,NEXT_BTN_NAME,lambda81),$result);
+    else
+      this.addToComponents(TOOL_BAR_NAME,BUTTON_CLASS,NEXT_BTN_NAME,lambda82);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(NEXT_BTN_CLICK_SYMBOL,this.Next_Btn$Click);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Next_Btn","Click");
+    } else {
+      this.addToFormEnvironment(NEXT_BTN_CLICK_SYMBOL,this.Next_Btn$Click);
+      this.addToEvents(NEXT_BTN_NAME,CLICK_EVENT_SYMBOL);
+    }
+    this.Label24 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,LABEL_CLASS,LABEL24_NAME,lambda83),$result);
+    else
+      this.addToComponents(TOOL_BAR_NAME,LABEL_CLASS,LABEL24_NAME,lambda84);
+    this.Home_Btn = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,BUTTON_CLASS,HOME_BTN_NAME,lambda85),$result);
+    else
+      this.addToComponents(TOOL_BAR_NAME,BUTTON_CLASS,HOME_BTN_NAME,lambda86);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(HOME_BTN_CLICK_SYMBOL,this.Home_Btn$Click);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Home_Btn","Click");
+    } else {
+      this.addToFormEnvironment(HOME_BTN_CLICK_SYMBOL,this.Home_Btn$Click);
+      this.addToEvents(HOME_BTN_NAME,CLICK_EVENT_SYMBOL);
+    }
+    this.Label25 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,LABEL_CLASS,LABEL25_NAME,lambda87),$result);
+    else
+      this.addToComponents(TOOL_BAR_NAME,LABEL_CLASS,LABEL25_NAME,lambda88);
+    this.Menu_Png = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,BUTTON_CLASS,MENU_PNG_NAME,lambda89),$result);
+    else
+      this.addToComponents(TOOL_BAR_NAME,BUTTON_CLASS,MENU_PNG_NAME,lambda90);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(MENU_PNG_CLICK_SYMBOL,this.Menu_Png$Click);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Menu_Png","Click");
+    } else {
+      this.addToFormEnvironment(MENU_PNG_CLICK_SYMBOL,this.Menu_Png$Click);
+      this.addToEvents(MENU_PNG_NAME,CLICK_EVENT_SYMBOL);
+    }
+    this.ExtendedWebViewer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,EXTENDED_WEB_VIEWER_CLASS,EXTENDED_WEB_VIEWER1_NAME,Boolean.FALSE),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,EXTENDED_WEB_VIEWER_CLASS,EXTENDED_WEB_VIEWER1_NAME,Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED_SYMBOL,this.ExtendedWebViewer1$OnProgressChanged);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"ExtendedWebViewer1","OnProgressChanged");
+    } else {
+      this.addToFormEnvironment(EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED_SYMBOL,this.ExtendedWebViewer1$OnProgressChanged);
+      this.addToEvents(EXTENDED_WEB_VIEWER1_NAME,ON_PROGRESS_CHANGED_EVENT_SYMBOL);
+    }
+    this.Progress_label = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_BAR_NAME,LABEL_CLASS,PROGRESS_LABEL_NAME,lambda91),$result);
+    else
+      this.addToComponents(SEARCH_BAR_NAME,LABEL_CLASS,PROGRESS_LABEL_NAME,lambda92);
+    this.Dialogs1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,DIALOGS_CLASS,DIALOGS1_NAME,lambda93),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,DIALOGS_CLASS,DIALOGS1_NAME,lambda94);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(DIALOGS1_AFTER_MESSAGE_SELECTION_SYMBOL,this.Dialogs1$AfterMessageSelection);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Dialogs1","AfterMessageSelection");
+    } else {
+      this.addToFormEnvironment(DIALOGS1_AFTER_MESSAGE_SELECTION_SYMBOL,this.Dialogs1$AfterMessageSelection);
+      this.addToEvents(DIALOGS1_NAME,AFTER_MESSAGE_SELECTION_EVENT_SYMBOL);
+    }
+    this.TinyWebDB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,TINY_WEB_DB_CLASS,TINY_WEB_DB1_NAME,Boolean.FALSE),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,TINY_WEB_DB_CLASS,TINY_WEB_DB1_NAME,Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(TINY_WEB_DB1_VALUE_STORED_SYMBOL,this.TinyWebDB1$ValueStored);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"TinyWebDB1","ValueStored");
+    } else {
+      this.addToFormEnvironment(TINY_WEB_DB1_VALUE_STORED_SYMBOL,this.TinyWebDB1$ValueStored);
+      this.addToEvents(TINY_WEB_DB1_NAME,VALUE_STORED_EVENT_SYMBOL);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(TINY_WEB_DB1_GOT_VALUE_SYMBOL,this.TinyWebDB1$GotValue);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"TinyWebDB1","GotValue");
+    } else {
+      this.addToFormEnvironment(TINY_WEB_DB1_GOT_VALUE_SYMBOL,this.TinyWebDB1$GotValue);
+      this.addToEvents(TINY_WEB_DB1_NAME,GOT_VALUE_EVENT_SYMBOL);
+    }
+    this.TinyDB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,TINY_DB_CLASS,TINY_DB1_NAME,Boolean.FALSE),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,TINY_DB_CLASS,TINY_DB1_NAME,Boolean.FALSE);
+    this.Clock1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK1_NAME,lambda95),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK1_NAME,lambda96);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYMBOL,this.Clock1$Timer);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Clock1","Timer");
+    } else {
+      this.addToFormEnvironment(CLOCK1_TIMER_SYMBOL,this.Clock1$Timer);
+      this.addToEvents(CLOCK1_NAME,TIMER_EVENT_SYMBOL);
+    }
+    this.AdMobInterstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL1_NAME,lambda97),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL1_NAME,lambda98);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL1_AD_LEFT_APPLICATION_SYMBOL,this.AdMobInterstitial1$AdLeftApplication);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"AdMobInterstitial1","AdLeftApplication");
+    } else {
+      this.addToFormEnvironment(AD_MOB_INTERSTITIAL1_AD_LEFT_APPLICATION_SYMBOL,this.AdMobInterstitial1$AdLeftApplication);
+      this.addToEvents(AD_MOB_INTERSTITIAL1_NAME,AD_LEFT_APPLICATION_EVENT_SYMBOL);
+    }
+    this.AdMobInterstitial2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL2_NAME,lambda99),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL2_NAME,lambda100);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL2_AD_LEFT_APPLICATION_SYMBOL,this.AdMobInterstitial2$AdLeftApplication);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"AdMobInterstitial2","AdLeftApplication");
+    } else {
+      this.addToFormEnvironment(AD_MOB_INTERSTITIAL2_AD_LEFT_APPLICATION_SYMBOL,this.AdMobInterstitial2$AdLeftApplication);
+      this.addToEvents(AD_MOB_INTERSTITIAL2_NAME,AD_LEFT_APPLICATION_EVENT_SYMBOL);
+    }
+    this.AdMobInterstitial3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL3_NAME,lambda101),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL3_NAME,lambda102);
+    this.AdMobInterstitial4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL4_NAME,lambda103),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL4_NAME,lambda104);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL4_AD_LEFT_APPLICATION_SYMBOL,this.AdMobInterstitial4$AdLeftApplication);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"AdMobInterstitial4","AdLeftApplication");
+    } else {
+      this.addToFormEnvironment(AD_MOB_INTERSTITIAL4_AD_LEFT_APPLICATION_SYMBOL,this.AdMobInterstitial4$AdLeftApplication);
+      this.addToEvents(AD_MOB_INTERSTITIAL4_NAME,AD_LEFT_APPLICATION_EVENT_SYMBOL);
+    }
+    this.AdMobInterstitial5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL5_NAME,lambda105),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL5_NAME,lambda106);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL5_AD_LEFT_APPLICATION_SYMBOL,this.AdMobInterstitial5$AdLeftApplication);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"AdMobInterstitial5","AdLeftApplication");
+    } else {
+      this.addToFormEnvironment(AD_MOB_INTERSTITIAL5_AD_LEFT_APPLICATION_SYMBOL,this.AdMobInterstitial5$AdLeftApplication);
+      this.addToEvents(AD_MOB_INTERSTITIAL5_NAME,AD_LEFT_APPLICATION_EVENT_SYMBOL);
+    }
+    this.AdMobInterstitial6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL6_NAME,lambda107),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL6_NAME,lambda108);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL6_AD_LEFT_APPLICATION_SYMBOL,this.AdMobInterstitial6$AdLeftApplication);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"AdMobInterstitial6","AdLeftApplication");
+    } else {
+      this.addToFormEnvironment(AD_MOB_INTERSTITIAL6_AD_LEFT_APPLICATION_SYMBOL,this.AdMobInterstitial6$AdLeftApplication);
+      this.addToEvents(AD_MOB_INTERSTITIAL6_NAME,AD_LEFT_APPLICATION_EVENT_SYMBOL);
+    }
+    this.AdMobInterstitial7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL7_NAME,lambda109),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL7_NAME,lambda110);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL7_AD_LEFT_APPLICATION_SYMBOL,this.AdMobInterstitial7$AdLeftApplication);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"AdMobInterstitial7","AdLeftApplication");
+    } else {
+      this.addToFormEnvironment(AD_MOB_INTERSTITIAL7_AD_LEFT_APPLICATION_SYMBOL,this.AdMobInterstitial7$AdLeftApplication);
+      this.addToEvents(AD_MOB_INTERSTITIAL7_NAME,AD_LEFT_APPLICATION_EVENT_SYMBOL);
+    }
+    this.AdMobInterstitial8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL8_NAME,lambda111),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL8_NAME,lambda112);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL8_AD_LEFT_APPLICATION_SYMBOL,this.AdMobInterstitial8$AdLeftApplication);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"AdMobInterstitial8","AdLeftApplication");
+    } else {
+      this.addToFormEnvironment(AD_MOB_INTERSTITIAL8_AD_LEFT_APPLICATION_SYMBOL,this.AdMobInterstitial8$AdLeftApplication);
+      this.addToEvents(AD_MOB_INTERSTITIAL8_NAME,AD_LEFT_APPLICATION_EVENT_SYMBOL);
+    }
+    this.Clock2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK2_NAME,lambda113),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK2_NAME,lambda114);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(CLOCK2_TIMER_SYMBOL,this.Clock2$Timer);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Clock2","Timer");
+    } else {
+      this.addToFormEnvironment(CLOCK2_TIMER_SYMBOL,this.Clock2$Timer);
+      this.addToEvents(CLOCK2_NAME,TIMER_EVENT_SYMBOL);
+    }
+    this.Clock3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK3_NAME,lambda115),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK3_NAME,lambda116);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(CLOCK3_TIMER_SYMBOL,this.Clock3$Timer);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Clock3","Timer");
+    } else {
+      this.addToFormEnvironment(CLOCK3_TIMER_SYMBOL,this.Clock3$Timer);
+      this.addToEvents(CLOCK3_NAME,TIMER_EVENT_SYMBOL);
+    }
+    this.Clock4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK4_NAME,lambda117),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK4_NAME,lambda118);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(CLOCK4_TIMER_SYMBOL,this.Clock4$Timer);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Clock4","Timer");
+    } else {
+      this.addToFormEnvironment(CLOCK4_TIMER_SYMBOL,this.Clock4$Timer);
+      this.addToEvents(CLOCK4_NAME,TIMER_EVENT_SYMBOL);
+    }
+    this.Clock5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK5_NAME,lambda119),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK5_NAME,lambda120);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(CLOCK5_TIMER_SYMBOL,this.Clock5$Timer);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Clock5","Timer");
+    } else {
+      this.addToFormEnvironment(CLOCK5_TIMER_SYMBOL,this.Clock5$Timer);
+      this.addToEvents(CLOCK5_NAME,TIMER_EVENT_SYMBOL);
+    }
+    this.Clock6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK6_NAME,lambda121),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK6_NAME,lambda122);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(CLOCK6_TIMER_SYMBOL,this.Clock6$Timer);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Clock6","Timer");
+    } else {
+      this.addToFormEnvironment(CLOCK6_TIMER_SYMBOL,this.Clock6$Timer);
+      this.addToEvents(CLOCK6_NAME,TIMER_EVENT_SYMBOL);
+    }
+    this.Clock7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK7_NAME,lambda123),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK7_NAME,lambda124);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(CLOCK7_TIMER_SYMBOL,this.Clock7$Timer);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Clock7","Timer");
+    } else {
+      this.addToFormEnvironment(CLOCK7_TIMER_SYMBOL,this.Clock7$Timer);
+      this.addToEvents(CLOCK7_NAME,TIMER_EVENT_SYMBOL);
+    }
+    this.Clock8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK8_NAME,lambda125),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK8_NAME,lambda126);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(CLOCK8_TIMER_SYMBOL,this.Clock8$Timer);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Clock8","Timer");
+    } else {
+      this.addToFormEnvironment(CLOCK8_TIMER_SYMBOL,this.Clock8$Timer);
+      this.addToEvents(CLOCK8_NAME,TIMER_EVENT_SYMBOL);
+    }
+    this.Clock9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK9_NAME,lambda127),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK9_NAME,lambda128);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(CLOCK9_TIMER_SYMBOL,this.Clock9$Timer);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Clock9","Timer");
+    } else {
+      this.addToFormEnvironment(CLOCK9_TIMER_SYMBOL,this.Clock9$Timer);
+      this.addToEvents(CLOCK9_NAME,TIMER_EVENT_SYMBOL);
+    }
+    this.FirebaseDB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,FIREBASE_DB_CLASS,FIREBASE_DB1_NAME,lambda129),$result);
+    else
+      this.addToComponents(FORM_NAME_SYMBOL,FIREBASE_DB_CLASS,FIREBASE_DB1_NAME,lambda130);
+    runtime.initRuntime();
+  }
+
+  static Object lambda3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL,APP_NAME_PROP,"HappyBrowser_copy",TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL,TITLE_PROP,"Home",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL,TITLE_VISIBLE_PROP,Boolean.FALSE,BOOLEAN_TYPE);
+  }
+
+  static Object lambda4() {
+    return "https://www.google.com/search?q=";
+  }
+
+  public Object Home$Initialize() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, GO_TO_URL_METHOD, LList.list1("https://www.google.com"), TEXT_TYPES);
+    return runtime.callComponentMethod(TINY_WEB_DB1_NAME, GET_VALUE_METHOD, LList.list1("Coins"), TEXT_TYPES);
+  }
+
+  static Object lambda5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SEARCH_BAR_NAME,BACKGROUND_COLOR_PROP,COLOR_BLACK,NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SEARCH_BAR_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
+  }
+
+  static Object lambda6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SEARCH_BAR_NAME,BACKGROUND_COLOR_PROP,COLOR_BLACK,NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SEARCH_BAR_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
+  }
+
+  static Object lambda7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1_NAME,HINT_PROP,"Search Here",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX1_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
+  }
+
+  static Object lambda8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1_NAME,HINT_PROP,"Search Here",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX1_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
+  }
+
+  static Object lambda9() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda10() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda11() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SEARCH_BTN_NAME,TEXT_PROP,"Search",TEXT_TYPE);
+  }
+
+  static Object lambda12() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SEARCH_BTN_NAME,TEXT_PROP,"Search",TEXT_TYPE);
+  }
+
+  public Object Search_Btn$Click() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.is$Mnempty$Qu, LList.list1(runtime.getProperty$1(TEXT_BOX1_NAME, TEXT_PROP)), ANY_TYPES, "is empty") != Boolean.FALSE)
+      return runtime.callComponentMethod(DIALOGS1_NAME, SHOW_TOAST_METHOD, LList.list1("Please Enter Something To Search"), TEXT_TYPES);
+    return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, GO_TO_URL_METHOD, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SEARCH_URL_GLOBAL, Boolean.FALSE), runtime.getProperty$1(TEXT_BOX1_NAME, TEXT_PROP)), TEXT_TEXT_TYPES, "join")), TEXT_TYPES);
+  }
+
+  static Object lambda13() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL2_NAME,TEXT_PROP,"Shortcuts",TEXT_TYPE);
+  }
+
+  static Object lambda14() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL2_NAME,TEXT_PROP,"Shortcuts",TEXT_TYPE);
+  }
+
+  static Object lambda15() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SHORTCUTS_ROW1_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
+  }
+
+  static Object lambda16() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SHORTCUTS_ROW1_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
+  }
+
+  static Object lambda17() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SHORTCUTS_ROW2_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
+  }
+
+  static Object lambda18() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SHORTCUTS_ROW2_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
+  }
+
+  static Object lambda19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TOOL_BAR_NAME,BACKGROUND_COLOR_PROP,COLOR_BLACK,NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TOOL_BAR_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
+  }
+
+  static Object lambda20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(TOOL_BAR_NAME,BACKGROUND_COLOR_PROP,COLOR_BLACK,NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TOOL_BAR_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
+  }
+
+  static Object lambda21() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL3_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda22() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL3_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda23() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(GOOGLE_SHORTCUT_NAME,TEXT_PROP,"Google",TEXT_TYPE);
+  }
+
+  static Object lambda24() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(GOOGLE_SHORTCUT_NAME,TEXT_PROP,"Google",TEXT_TYPE);
+  }
+
+  public Object Google_Shortcut$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, GO_TO_URL_METHOD, LList.list1("https://www.google.com"), TEXT_TYPES);
+  }
+
+  static Object lambda25() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL4_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda26() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL4_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda27() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(AMAZON_SHORTCUT_NAME,TEXT_PROP,"Amazon",TEXT_TYPE);
+  }
+
+  static Object lambda28() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(AMAZON_SHORTCUT_NAME,TEXT_PROP,"Amazon",TEXT_TYPE);
+  }
+
+  public Object Amazon_Shortcut$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, GO_TO_URL_METHOD, LList.list1("https://www.amazon.in"), TEXT_TYPES);
+  }
+
+  static Object lambda29() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL5_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda30() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL5_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda31() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(FLIPKART_SHORTCUTS_NAME,TEXT_PROP,"Flipkart",TEXT_TYPE);
+  }
+
+  static Object lambda32() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(FLIPKART_SHORTCUTS_NAME,TEXT_PROP,"Flipkart",TEXT_TYPE);
+  }
+
+  public Object Flipkart_Shortcuts$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, GO_TO_URL_METHOD, LList.list1("https://www.flipkart.com"), TEXT_TYPES);
+  }
+
+  static Object lambda33() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL6_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda34() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL6_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda35() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL7_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda36() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL7_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda37() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL8_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda38() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL8_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda39() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(OOUTUBE_SHORTCUUTS_NAME,TEXT_PROP,"YouTube",TEXT_TYPE);
+  }
+
+  static Object lambda40() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(OOUTUBE_SHORTCUUTS_NAME,TEXT_PROP,"YouTube",TEXT_TYPE);
+  }
+
+  public Object ooutube_Shortcuuts$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, GO_TO_URL_METHOD, LList.list1("https://www.youtube.com"), TEXT_TYPES);
+  }
+
+  static Object lambda41() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL9_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda42() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL9_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda43() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(GOOGLE_PLUS_SHHOORTCUTS_NAME,TEXT_PROP,"Google+",TEXT_TYPE);
+  }
+
+  static Object lambda44() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(GOOGLE_PLUS_SHHOORTCUTS_NAME,TEXT_PROP,"Google+",TEXT_TYPE);
+  }
+
+  public Object Google_Plus_Shhoortcuts$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, GO_TO_URL_METHOD, LList.list1("https://plus.google.com"), TEXT_TYPES);
+  }
+
+  static Object lambda45() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL10_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda46() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL10_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda47() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL11_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda48() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL11_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda49() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL12_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda50() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL12_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda51() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL13_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda52() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL13_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda53() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL14_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda54() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL14_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda55() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(GMAIL_SHORTCUTS_NAME,TEXT_PROP,"Gmail",TEXT_TYPE);
+  }
+
+  static Object lambda56() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(GMAIL_SHORTCUTS_NAME,TEXT_PROP,"Gmail",TEXT_TYPE);
+  }
+
+  public Object Gmail_Shortcuts$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, GO_TO_URL_METHOD, LList.list1("https://mail.google.com"), TEXT_TYPES);
+  }
+
+  static Object lambda57() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL15_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda58() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL15_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda59() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL16_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda60() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL16_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda61() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL17_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda62() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL17_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda63() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL18_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda64() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL18_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda65() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME,TEXT_PROP,"+",TEXT_TYPE);
+  }
+
+  static Object lambda66() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME,TEXT_PROP,"+",TEXT_TYPE);
+  }
+
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tab"), TEXT_TYPES, "open another screen");
+  }
+
+  static Object lambda67() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL19_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda68() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL19_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda69() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL20_NAME,TEXT_PROP,"Coins:",TEXT_TYPE);
+  }
+
+  static Object lambda70() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL20_NAME,TEXT_PROP,"Coins:",TEXT_TYPE);
+  }
+
+  static Object lambda71() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(COINS_LABEL_NAME,TEXT_PROP,"0",TEXT_TYPE);
+  }
+
+  static Object lambda72() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(COINS_LABEL_NAME,TEXT_PROP,"0",TEXT_TYPE);
+  }
+
+  public Object Coins_label$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Reward"), TEXT_TYPES, "open another screen");
+  }
+
+  static Object lambda73() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL21_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda74() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL21_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda75() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL22_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda76() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL22_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda77() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(BACK_BTN_NAME,TEXT_PROP,"<",TEXT_TYPE);
+  }
+
+  static Object lambda78() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(BACK_BTN_NAME,TEXT_PROP,"<",TEXT_TYPE);
+  }
+
+  public Object Back_Btn$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, GO_BACK_METHOD, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda79() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL23_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda80() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL23_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda81() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(NEXT_BTN_NAME,TEXT_PROP,">",TEXT_TYPE);
+  }
+
+  static Object lambda82() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(NEXT_BTN_NAME,TEXT_PROP,">",TEXT_TYPE);
+  }
+
+  public Object Next_Btn$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, GO_FORWARD_METHOD, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda83() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL24_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda84() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL24_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda85() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(HOME_BTN_NAME,TEXT_PROP,"Home",TEXT_TYPE);
+  }
+
+  static Object lambda86() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(HOME_BTN_NAME,TEXT_PROP,"Home",TEXT_TYPE);
+  }
+
+  public Object Home_Btn$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, GO_TO_URL_METHOD, LList.list1("https://www.google.com"), TEXT_TYPES);
+  }
+
+  static Object lambda87() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL25_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda88() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL25_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
+  }
+
+  static Object lambda89() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(MENU_PNG_NAME,TEXT_PROP,"Menu",TEXT_TYPE);
+  }
+
+  static Object lambda90() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(MENU_PNG_NAME,TEXT_PROP,"Menu",TEXT_TYPE);
+  }
+
+  public Object Menu_Png$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(DIALOGS1_NAME, SHOW_MESSAGE_DIALOG_METHOD, LList.list3("Menu", "Rewards", "Exit"), MESSAGE_DIALOG_TYPES);
+  }
+
+  public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(PROGRESS_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($progress, "%"), TEXT_TEXT_TYPES, "join"), TEXT_TYPE);
+  }
+
+  static Object lambda91() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(PROGRESS_LABEL_NAME,TEXT_PROP,"0%",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PROGRESS_LABEL_NAME,TEXT_COLOR_PROP,COLOR_WHITE,NUMBER_TYPE);
+  }
+
+  static Object lambda92() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(PROGRESS_LABEL_NAME,TEXT_PROP,"0%",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PROGRESS_LABEL_NAME,TEXT_COLOR_PROP,COLOR_WHITE,NUMBER_TYPE);
+  }
+
+  static Object lambda93() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(DIALOGS1_NAME,LIGHT_THEME_PROP,Boolean.TRUE,BOOLEAN_TYPE);
+  }
+
+  static Object lambda94() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(DIALOGS1_NAME,LIGHT_THEME_PROP,Boolean.TRUE,BOOLEAN_TYPE);
+  }
+
+  public Object Dialogs1$AfterMessageSelection(Object $choice) throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Rewards"), ANY_ANY_TYPES, "=") != Boolean.FALSE)
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Reward"), TEXT_TYPES, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Exit"), ANY_ANY_TYPES, "=") != Boolean.FALSE)
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    return Values.empty;
+  }
+
+  public Object TinyWebDB1$ValueStored() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(TINY_WEB_DB1_NAME, GET_VALUE_METHOD, LList.list1("Coins"), TEXT_TYPES);
+  }
+
+  public Object TinyWebDB1$GotValue(Object $tagFromWebDB, Object $valueFromWebDB) throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(COINS_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.is$Mnempty$Qu, LList.list1($valueFromWebDB), ANY_TYPES, "is empty") != Boolean.FALSE ? "0" : $valueFromWebDB, TEXT_TYPE);
+  }
+
+  static Object lambda95() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK1_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME,TIMER_INTERVAL_PROP,CLOCK1_TIMER_INTERVAL,NUMBER_TYPE);
+  }
+
+  static Object lambda96() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK1_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME,TIMER_INTERVAL_PROP,CLOCK1_TIMER_INTERVAL,NUMBER_TYPE);
+  }
+
+  public Object Clock1$Timer() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE_METHOD, LList.list2("Activated", ""), TEXT_ANY_TYPES), "True"), ANY_ANY_TYPES, "=") != Boolean.FALSE)
+      return runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_METHOD, LList.list2("Coins", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COINS_LABEL_NAME, TEXT_PROP), ONE_VALUE), ADD_TYPES, "+")), TEXT_ANY_TYPES);
+    return Values.empty;
+  }
+
+  static Object lambda97() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
+  }
+
+  static Object lambda98() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
+  }
+
+  public Object AdMobInterstitial1$AdLeftApplication() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_METHOD, LList.list2("Coins", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COINS_LABEL_NAME, TEXT_PROP), TEN_VALUE), ADD_TYPES, "+")), TEXT_ANY_TYPES);
+  }
+
+  static Object lambda99() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL2_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
+  }
+
+  static Object lambda100() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL2_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
+  }
+
+  public Object AdMobInterstitial2$AdLeftApplication() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_METHOD, LList.list2("Coins", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COINS_LABEL_NAME, TEXT_PROP), TEN_VALUE), ADD_TYPES, "+")), TEXT_ANY_TYPES);
+  }
+
+  static Object lambda101() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL3_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
+  }
+
+  static Object lambda102() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL3_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
+  }
+
+  static Object lambda103() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL4_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
+  }
+
+  static Object lambda104() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL4_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
+  }
+
+  public Object AdMobInterstitial4$AdLeftApplication() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_METHOD, LList.list2("Coins", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COINS_LABEL_NAME, TEXT_PROP), TEN_VALUE), ADD_TYPES, "+")), TEXT_ANY_TYPES);
+  }
+
+  static Object lambda105() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL5_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
+  }
+
+  static Object lambda106() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL5_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
+  }
+
+  public Object AdMobInterstitial5$AdLeftApplication() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_METHOD, LList.list2("Coins", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COINS_LABEL_NAME, TEXT_PROP), TEN_VALUE), ADD_TYPES, "+")), TEXT_ANY_TYPES);
+  }
+
+  static Object lambda107() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL6_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
+  }
+
+  static Object lambda108() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL6_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
+  }
+
+  public Object AdMobInterstitial6$AdLeftApplication() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_METHOD, LList.list2("Coins", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COINS_LABEL_NAME, TEXT_PROP), TEN_VALUE), ADD_TYPES, "+")), TEXT_ANY_TYPES);
+  }
+
+  static Object lambda109() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL7_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
+  }
+
+  static Object lambda110() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL7_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
+  }
+
+  public Object AdMobInterstitial7$AdLeftApplication() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_METHOD, LList.list2("Coins", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COINS_LABEL_NAME, TEXT_PROP), TEN_VALUE), ADD_TYPES, "+")), TEXT_ANY_TYPES);
+  }
+
+  static Object lambda111() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL8_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
+  }
+
+  static Object lambda112() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL8_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
+  }
+
+  public Object AdMobInterstitial8$AdLeftApplication() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_METHOD, LList.list2("Coins", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COINS_LABEL_NAME, TEXT_PROP), TEN_VALUE), ADD_TYPES, "+")), TEXT_ANY_TYPES);
+  }
+
+  static Object lambda113() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK2_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK2_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
+  }
+
+  static Object lambda114() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK2_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK2_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
+  }
+
+  public Object Clock2$Timer() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(AD_MOB_INTERSTITIAL1_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda115() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK3_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK3_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
+  }
+
+  static Object lambda116() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK3_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK3_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
+  }
+
+  public Object Clock3$Timer() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(AD_MOB_INTERSTITIAL2_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda117() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK4_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK4_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
+  }
+
+  static Object lambda118() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK4_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK4_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
+  }
+
+  public Object Clock4$Timer() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(AD_MOB_INTERSTITIAL3_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda119() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK5_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK5_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
+  }
+
+  static Object lambda120() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK5_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK5_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
+  }
+
+  public Object Clock5$Timer() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(AD_MOB_INTERSTITIAL4_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda121() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK6_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK6_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
+  }
+
+  static Object lambda122() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK6_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK6_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
+  }
+
+  public Object Clock6$Timer() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(AD_MOB_INTERSTITIAL5_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda123() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK7_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK7_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
+  }
+
+  static Object lambda124() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK7_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK7_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
+  }
+
+  public Object Clock7$Timer() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(AD_MOB_INTERSTITIAL6_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda125() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK8_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK8_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
+  }
+
+  static Object lambda126() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK8_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK8_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
+  }
+
+  public Object Clock8$Timer() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(AD_MOB_INTERSTITIAL7_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda127() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK9_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK9_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
+  }
+
+  static Object lambda128() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(CLOCK9_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CLOCK9_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
+  }
+
+  public Object Clock9$Timer() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(AD_MOB_INTERSTITIAL8_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda129() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(FIREBASE_DB1_NAME,DEVELOPER_BUCKET_PROP,"developer@example:com/",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FIREBASE_DB1_NAME,PROJECT_BUCKET_PROP,"HappyBrowser_copy",TEXT_TYPE);
+  }
+
+  static Object lambda130() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(FIREBASE_DB1_NAME,DEVELOPER_BUCKET_PROP,"developer@example:com/",TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FIREBASE_DB1_NAME,PROJECT_BUCKET_PROP,"HappyBrowser_copy",TEXT_TYPE);
+  }
+
+  public void androidLogForm(Object $message)
+  {
+  }
+  public void addToFormEnvironment(Symbol $symbol,Object $component)
+  {
+    androidLogForm(Format.formatToString(0,"Adding ~A to env ~A with value ~A", $symbol, this.form$Mnenvironment, $component));
+    this.form$Mnenvironment.put($symbol,$component);
+  }
+  public Object lookupInFormEnvironment(Symbol $symbol,Object $default)
+  {
+    boolean $hasEnvironment = this.form$Mnenvironment != null;
+    return ($hasEnvironment ? this.form$Mnenvironment.isBound($symbol) : $hasEnvironment) ? this.form$Mnenvironment.get($symbol) : $default;
+  }
+  public Object lookupInFormEnvironment(Symbol $symbol)
+  {
+    return lookupInFormEnvironment($symbol,Boolean.FALSE);
+  }
+  public boolean isBoundInFormEnvironment(Symbol $symbol)
+  {
+    return form$Mnenvironment.isBound($symbol);
+  }
+  public void addToGlobalVarEnvironment(Symbol $symbol,Object $value)
+  {
+    androidLogForm(Format.formatToString(0,"Adding ~A to env ~A with value ~A", $symbol, this.global$Mnvar$Mnenvironment, $value));
+    this.global$Mnvar$Mnenvironment.put($symbol,$value);
+  }
+  public void addToEvents(Object $component,Object $eventName)
+  {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons($component,$eventName),this.events$Mnto$Mnregister);
+  }
+  public void addToComponents(Object $container,Object $component,Object $componentName,Object $initPropsThunk)
+  {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4($container,$component,$componentName,$initPropsThunk),this.components$Mnto$Mncreate);
+  }
+  public void addToGlobalVars(Object $var,Object $value)
+  {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2($var,$value),this.global$Mnvars$Mnto$Mncreate);
+  }
+  public void addToFormDoAfterCreation(Object $thunk)
+  {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons($thunk,this.form$Mndo$Mnafter$Mncreation);
+  }
+  public void sendError(Object $message)
+  {
+    RetValManager.sendError(($message == null ? null : $message.toString()));
+  }
+  public void processException(Object $ex)
+  {
+    try
+    {
+      Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, GET_MESSAGE_SYMBOL));
+      RuntimeErrorAlert.alert(this, ($message == null ? null : $message.toString()), ($ex instanceof YailRuntimeError) ? ((YailRuntimeError)$ex).getErrorType() : "Runtime Error", "End Application");
+    }
+    catch (Throwable throwable)
+    {
+      throw rethrow(throwable);
+    }
+  }
+  @Override
+  public boolean dispatchEvent(Component $componentObject,String $registeredComponentName,String $eventName,Object[] $args)
+  {
+    boolean $success = false;
+    SimpleSymbol $componentSymbol = misc.string$To$Symbol($registeredComponentName);
+    if (isBoundInFormEnvironment($componentSymbol))
+    {
+      if (lookupInFormEnvironment($componentSymbol) == $componentObject)
+      {
+        Object $eventBinding = lookupHandler($registeredComponentName,$eventName);
+        try
+        {
+          Scheme.apply.apply2($eventBinding, LList.makeList($args,0));
+          $success = true;
+        }
+        catch (Throwable yate)
+        {
+          androidLogForm(yate.getMessage());
+          yate.printStackTrace();
+          processException(yate);
+        }
+      }
+    }
+    else
+    {
+      EventDispatcher.unregisterEventForDelegation(this,$registeredComponentName,$eventName);
+    }
+    return $success;
+  }
+  public Object lookupHandler(Object $componentName,Object $eventName)
+  {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(($componentName == null ? null : $componentName.toString()),($eventName != null ? $eventName.toString() : null))));
+  }
+  @Override
+  public void $define()
+  {
+    try
+    {
+      Language.setDefaults(Scheme.getInstance());
+      try
+      {
+        run();
+      }
+      catch (Exception $ex)
+      {
+        androidLogForm($ex.getMessage());
+        processException($ex);
+      }
+      Home = this;
+      addToFormEnvironment(FORM_NAME_SYMBOL,this);
+      for (Object $lst = this.events$Mnto$Mnregister; $lst != LList.Empty; )
+      {
+        Pair arg0 = (Pair)$lst;
+        $lst = arg0.getCdr();
+        Object $entry = arg0.getCar();
+        Object $componentValue = lists.car.apply1($entry);
+        String $component = ($componentValue == null ? null : $componentValue.toString());
+        Object $eventValue = lists.cdr.apply1($entry);
+        EventDispatcher.registerEventForDelegation(this,$component,($eventValue == null ? null : $eventValue.toString()));
+      }
+      try
+      {
+        addToGlobalVars(NULL_VALUE_SYMBOL,lambda2);
+        LList $varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        for (Object $lst2 = $varValuePairs; $lst2 != LList.Empty; )
+        {
+          Pair arg02 = (Pair)$lst2;
+          $lst2 = arg02.getCdr();
+          Object $entry2 = arg02.getCar();
+          Object $var = lists.car.apply1($entry2);
+          Object $valueThunk = lists.cadr.apply1($entry2);
+          addToGlobalVarEnvironment((Symbol)$var,Scheme.applyToArgs.apply1($valueThunk));
+        }
+        for (Object $lst3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); $lst3 != LList.Empty; )
+        {
+          Pair arg03 = (Pair)$lst3;
+          $lst3 = arg03.getCdr();
+          misc.force(arg03.getCar());
+        }
+        LList $componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        for (Object $lst4 = $componentDescriptors; $lst4 != LList.Empty; )
+        {
+          Pair arg04 = (Pair)$lst4;
+          $lst4 = arg04.getCdr();
+          Object $entry4 = arg04.getCar();
+          Object $componentName = lists.caddr.apply1($entry4);
+          lists.cadddr.apply1($entry4);
+          Object $componentType = lists.cadr.apply1($entry4);
+          Object $container = lookupInFormEnvironment((Symbol)lists.car.apply1($entry4));
+          Object $componentObject = Invoke.make.apply2($componentType, $container);
+          SlotSet.set$Mnfield$Ex.apply3(this, $componentName, $componentObject);
+          addToFormEnvironment((Symbol)$componentName,$componentObject);
+        }
+        for (Object $lst5 = $componentDescriptors; $lst5 != LList.Empty; )
+        {
+          Pair arg05 = (Pair)$lst5;
+          $lst5 = arg05.getCdr();
+          Object $entry5 = arg05.getCar();
+          lists.caddr.apply1($entry5);
+          Object $initPropertiesThunk = lists.cadddr.apply1($entry5);
+          if ($initPropertiesThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1($initPropertiesThunk);
+        }
+        for (Object $lst6 = $componentDescriptors; $lst6 != LList.Empty; )
+        {
+          Pair arg06 = (Pair)$lst6;
+          $lst6 = arg06.getCdr();
+          Object $entry6 = arg06.getCar();
+          Object $componentName3 = lists.caddr.apply1($entry6);
+          lists.cadddr.apply1($entry6);
+          callInitialize(SlotGet.field.apply2(this, $componentName3));
+        }
+      }
+      catch (YailRuntimeError yre)
+      {
+        processException(yre);
+      }
+    }
+    catch (Throwable throwable2)
+    {
+      throw rethrow(throwable2);
+    }
+  }
+
+
+  static Object lambda2()
+  {
+    return null;
+  }
+
+  public Home()
+  {
+    ModuleInfo.register(this);
+    Home$frame $instance = new Home$frame();
+    $instance.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    this.send$Mnerror = new ModuleMethod($instance, 11, SEND_ERROR_SYMBOL, 4097);
+    this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod($instance, 13, DISPATCH_EVENT_SYMBOL, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($instance, 14, LOOKUP_HANDLER_SYMBOL, 8194);
+    {
+      ModuleMethod $instance2 = new ModuleMethod($instance, 15, null, 0);
+      $instance2.setProperty("source-location", "/tmp/runtime618055470984741083.scm:552");
+      lambda2 = $instance2;
+    }
+    this.$define = new ModuleMethod($instance, 16, "$define", 0);
+    lambda3 = new ModuleMethod($instance, 17, null, 0);
+    lambda4 = new ModuleMethod($instance, 18, null, 0);
+    this.Home$Initialize = new ModuleMethod($instance, 19, HOME_INITIALIZE_SYMBOL, 0);
+    lambda5 = new ModuleMethod($instance, 20, null, 0);
+    lambda6 = new ModuleMethod($instance, 21, null, 0);
+    lambda7 = new ModuleMethod($instance, 22, null, 0);
+    lambda8 = new ModuleMethod($instance, 23, null, 0);
+    lambda9 = new ModuleMethod($instance, 24, null, 0);
+    lambda10 = new ModuleMethod($instance, 25, null, 0);
+    lambda11 = new ModuleMethod($instance, 26, null, 0);
+    lambda12 = new ModuleMethod($instance, 27, null, 0);
+    this.Search_Btn$Click = new ModuleMethod($instance, 28, SEARCH_BTN_CLICK_SYMBOL, 0);
+    lambda13 = new ModuleMethod($instance, 29, null, 0);
+    lambda14 = new ModuleMethod($instance, 30, null, 0);
+    lambda15 = new ModuleMethod($instance, 31, null, 0);
+    lambda16 = new ModuleMethod($instance, 32, null, 0);
+    lambda17 = new ModuleMethod($instance, 33, null, 0);
+    lambda18 = new ModuleMethod($instance, 34, null, 0);
+    lambda19 = new ModuleMethod($instance, 35, null, 0);
+    lambda20 = new ModuleMethod($instance, 36, null, 0);
+    lambda21 = new ModuleMethod($instance, 37, null, 0);
+    lambda22 = new ModuleMethod($instance, 38, null, 0);
+    lambda23 = new ModuleMethod($instance, 39, null, 0);
+    lambda24 = new ModuleMethod($instance, 40, null, 0);
+    this.Google_Shortcut$Click = new ModuleMethod($instance, 41, GOOGLE_SHORTCUT_CLICK_SYMBOL, 0);
+    lambda25 = new ModuleMethod($instance, 42, null, 0);
+    lambda26 = new ModuleMethod($instance, 43, null, 0);
+    lambda27 = new ModuleMethod($instance, 44, null, 0);
+    lambda28 = new ModuleMethod($instance, 45, null, 0);
+    this.Amazon_Shortcut$Click = new ModuleMethod($instance, 46, AMAZON_SHORTCUT_CLICK_SYMBOL, 0);
+    lambda29 = new ModuleMethod($instance, 47, null, 0);
+    lambda30 = new ModuleMethod($instance, 48, null, 0);
+    lambda31 = new ModuleMethod($instance, 49, null, 0);
+    lambda32 = new ModuleMethod($instance, 50, null, 0);
+    this.Flipkart_Shortcuts$Click = new ModuleMethod($instance, 51, FLIPKART_SHORTCUTS_CLICK_SYMBOL, 0);
+    lambda33 = new ModuleMethod($instance, 52, null, 0);
+    lambda34 = new ModuleMethod($instance, 53, null, 0);
+    lambda35 = new ModuleMethod($instance, 54, null, 0);
+    lambda36 = new ModuleMethod($instance, 55, null, 0);
+    lambda37 = new ModuleMethod($instance, 56, null, 0);
+    lambda38 = new ModuleMethod($instance, 57, null, 0);
+    lambda39 = new ModuleMethod($instance, 58, null, 0);
+    lambda40 = new ModuleMethod($instance, 59, null, 0);
+    this.ooutube_Shortcuuts$Click = new ModuleMethod($instance, 60, OOUTUBE_SHORTCUUTS_CLICK_SYMBOL, 0);
+    lambda41 = new ModuleMethod($instance, 61, null, 0);
+    lambda42 = new ModuleMethod($instance, 62, null, 0);
+    lambda43 = new ModuleMethod($instance, 63, null, 0);
+    lambda44 = new ModuleMethod($instance, 64, null, 0);
+    this.Google_Plus_Shhoortcuts$Click = new ModuleMethod($instance, 65, GOOGLE_PLUS_SHHOORTCUTS_CLICK_SYMBOL, 0);
+    lambda45 = new ModuleMethod($instance, 66, null, 0);
+    lambda46 = new ModuleMethod($instance, 67, null, 0);
+    lambda47 = new ModuleMethod($instance, 68, null, 0);
+    lambda48 = new ModuleMethod($instance, 69, null, 0);
+    lambda49 = new ModuleMethod($instance, 70, null, 0);
+    lambda50 = new ModuleMethod($instance, 71, null, 0);
+    lambda51 = new ModuleMethod($instance, 72, null, 0);
+    lambda52 = new ModuleMethod($instance, 73, null, 0);
+    lambda53 = new ModuleMethod($instance, 74, null, 0);
+    lambda54 = new ModuleMethod($instance, 75, null, 0);
+    lambda55 = new ModuleMethod($instance, 76, null, 0);
+    lambda56 = new ModuleMethod($instance, 77, null, 0);
+    this.Gmail_Shortcuts$Click = new ModuleMethod($instance, 78, GMAIL_SHORTCUTS_CLICK_SYMBOL, 0);
+    lambda57 = new ModuleMethod($instance, 79, null, 0);
+    lambda58 = new ModuleMethod($instance, 80, null, 0);
+    lambda59 = new ModuleMethod($instance, 81, null, 0);
+    lambda60 = new ModuleMethod($instance, 82, null, 0);
+    lambda61 = new ModuleMethod($instance, 83, null, 0);
+    lambda62 = new ModuleMethod($instance, 84, null, 0);
+    lambda63 = new ModuleMethod($instance, 85, null, 0);
+    lambda64 = new ModuleMethod($instance, 86, null, 0);
+    lambda65 = new ModuleMethod($instance, 87, null, 0);
+    lambda66 = new ModuleMethod($instance, 88, null, 0);
+    this.Button1$Click = new ModuleMethod($instance, 89, BUTTON1_CLICK_SYMBOL, 0);
+    lambda67 = new ModuleMethod($instance, 90, null, 0);
+    lambda68 = new ModuleMethod($instance, 91, null, 0);
+    lambda69 = new ModuleMethod($instance, 92, null, 0);
+    lambda70 = new ModuleMethod($instance, 93, null, 0);
+    lambda71 = new ModuleMethod($instance, 94, null, 0);
+    lambda72 = new ModuleMethod($instance, 95, null, 0);
+    this.Coins_label$Click = new ModuleMethod($instance, 96, COINS_LABEL_CLICK_SYMBOL, 0);
+    lambda73 = new ModuleMethod($instance, 97, null, 0);
+    lambda74 = new ModuleMethod($instance, 98, null, 0);
+    lambda75 = new ModuleMethod($instance, 99, null, 0);
+    lambda76 = new ModuleMethod($instance, 100, null, 0);
+    lambda77 = new ModuleMethod($instance, 101, null, 0);
+    lambda78 = new ModuleMethod($instance, 102, null, 0);
+    this.Back_Btn$Click = new ModuleMethod($instance, 103, BACK_BTN_CLICK_SYMBOL, 0);
+    lambda79 = new ModuleMethod($instance, 104, null, 0);
+    lambda80 = new ModuleMethod($instance, 105, null, 0);
+    lambda81 = new ModuleMethod($instance, 106, null, 0);
+    lambda82 = new ModuleMethod($instance, 107, null, 0);
+    this.Next_Btn$Click = new ModuleMethod($instance, 108, NEXT_BTN_CLICK_SYMBOL, 0);
+    lambda83 = new ModuleMethod($instance, 109, null, 0);
+    lambda84 = new ModuleMethod($instance, 110, null, 0);
+    lambda85 = new ModuleMethod($instance, 111, null, 0);
+    lambda86 = new ModuleMethod($instance, 112, null, 0);
+    this.Home_Btn$Click = new ModuleMethod($instance, 113, HOME_BTN_CLICK_SYMBOL, 0);
+    lambda87 = new ModuleMethod($instance, 114, null, 0);
+    lambda88 = new ModuleMethod($instance, 115, null, 0);
+    lambda89 = new ModuleMethod($instance, 116, null, 0);
+    lambda90 = new ModuleMethod($instance, 117, null, 0);
+    this.Menu_Png$Click = new ModuleMethod($instance, 118, MENU_PNG_CLICK_SYMBOL, 0);
+    this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod($instance, 119, EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED_SYMBOL, 4097);
+    lambda91 = new ModuleMethod($instance, 120, null, 0);
+    lambda92 = new ModuleMethod($instance, 121, null, 0);
+    lambda93 = new ModuleMethod($instance, 122, null, 0);
+    lambda94 = new ModuleMethod($instance, 123, null, 0);
+    this.Dialogs1$AfterMessageSelection = new ModuleMethod($instance, 124, DIALOGS1_AFTER_MESSAGE_SELECTION_SYMBOL, 4097);
+    this.TinyWebDB1$ValueStored = new ModuleMethod($instance, 125, TINY_WEB_DB1_VALUE_STORED_SYMBOL, 0);
+    this.TinyWebDB1$GotValue = new ModuleMethod($instance, 126, TINY_WEB_DB1_GOT_VALUE_SYMBOL, 8194);
+    lambda95 = new ModuleMethod($instance, 127, null, 0);
+    lambda96 = new ModuleMethod($instance, 128, null, 0);
+    this.Clock1$Timer = new ModuleMethod($instance, 129, CLOCK1_TIMER_SYMBOL, 0);
+    lambda97 = new ModuleMethod($instance, 130, null, 0);
+    lambda98 = new ModuleMethod($instance, 131, null, 0);
+    this.AdMobInterstitial1$AdLeftApplication = new ModuleMethod($instance, 132, AD_MOB_INTERSTITIAL1_AD_LEFT_APPLICATION_SYMBOL, 0);
+    lambda99 = new ModuleMethod($instance, 133, null, 0);
+    lambda100 = new ModuleMethod($instance, 134, null, 0);
+    this.AdMobInterstitial2$AdLeftApplication = new ModuleMethod($instance, 135, AD_MOB_INTERSTITIAL2_AD_LEFT_APPLICATION_SYMBOL, 0);
+    lambda101 = new ModuleMethod($instance, 136, null, 0);
+    lambda102 = new ModuleMethod($instance, 137, null, 0);
+    lambda103 = new ModuleMethod($instance, 138, null, 0);
+    lambda104 = new ModuleMethod($instance, 139, null, 0);
+    this.AdMobInterstitial4$AdLeftApplication = new ModuleMethod($instance, 140, AD_MOB_INTERSTITIAL4_AD_LEFT_APPLICATION_SYMBOL, 0);
+    lambda105 = new ModuleMethod($instance, 141, null, 0);
+    lambda106 = new ModuleMethod($instance, 142, null, 0);
+    this.AdMobInterstitial5$AdLeftApplication = new ModuleMethod($instance, 143, AD_MOB_INTERSTITIAL5_AD_LEFT_APPLICATION_SYMBOL, 0);
+    lambda107 = new ModuleMethod($instance, 144, null, 0);
+    lambda108 = new ModuleMethod($instance, 145, null, 0);
+    this.AdMobInterstitial6$AdLeftApplication = new ModuleMethod($instance, 146, AD_MOB_INTERSTITIAL6_AD_LEFT_APPLICATION_SYMBOL, 0);
+    lambda109 = new ModuleMethod($instance, 147, null, 0);
+    lambda110 = new ModuleMethod($instance, 148, null, 0);
+    this.AdMobInterstitial7$AdLeftApplication = new ModuleMethod($instance, 149, AD_MOB_INTERSTITIAL7_AD_LEFT_APPLICATION_SYMBOL, 0);
+    lambda111 = new ModuleMethod($instance, 150, null, 0);
+    lambda112 = new ModuleMethod($instance, 151, null, 0);
+    this.AdMobInterstitial8$AdLeftApplication = new ModuleMethod($instance, 152, AD_MOB_INTERSTITIAL8_AD_LEFT_APPLICATION_SYMBOL, 0);
+    lambda113 = new ModuleMethod($instance, 153, null, 0);
+    lambda114 = new ModuleMethod($instance, 154, null, 0);
+    this.Clock2$Timer = new ModuleMethod($instance, 155, CLOCK2_TIMER_SYMBOL, 0);
+    lambda115 = new ModuleMethod($instance, 156, null, 0);
+    lambda116 = new ModuleMethod($instance, 157, null, 0);
+    this.Clock3$Timer = new ModuleMethod($instance, 158, CLOCK3_TIMER_SYMBOL, 0);
+    lambda117 = new ModuleMethod($instance, 159, null, 0);
+    lambda118 = new ModuleMethod($instance, 160, null, 0);
+    this.Clock4$Timer = new ModuleMethod($instance, 161, CLOCK4_TIMER_SYMBOL, 0);
+    lambda119 = new ModuleMethod($instance, 162, null, 0);
+    lambda120 = new ModuleMethod($instance, 163, null, 0);
+    this.Clock5$Timer = new ModuleMethod($instance, 164, CLOCK5_TIMER_SYMBOL, 0);
+    lambda121 = new ModuleMethod($instance, 165, null, 0);
+    lambda122 = new ModuleMethod($instance, 166, null, 0);
+    this.Clock6$Timer = new ModuleMethod($instance, 167, CLOCK6_TIMER_SYMBOL, 0);
+    lambda123 = new ModuleMethod($instance, 168, null, 0);
+    lambda124 = new ModuleMethod($instance, 169, null, 0);
+    this.Clock7$Timer = new ModuleMethod($instance, 170, CLOCK7_TIMER_SYMBOL, 0);
+    lambda125 = new ModuleMethod($instance, 171, null, 0);
+    lambda126 = new ModuleMethod($instance, 172, null, 0);
+    this.Clock8$Timer = new ModuleMethod($instance, 173, CLOCK8_TIMER_SYMBOL, 0);
+    lambda127 = new ModuleMethod($instance, 174, null, 0);
+    lambda128 = new ModuleMethod($instance, 175, null, 0);
+    this.Clock9$Timer = new ModuleMethod($instance, 176, CLOCK9_TIMER_SYMBOL, 0);
+    lambda129 = new ModuleMethod($instance, 177, null, 0);
+    lambda130 = new ModuleMethod($instance, 178, null, 0);
+  }
+
+  @Override
+  public void run()
+  {
+    CallContext $ctx = CallContext.getInstance();
+    Consumer $consumer = $ctx.consumer;
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable $error;
+    try
+    {
+      run($ctx);
+      $error = null;
+    }
+    catch (Throwable throwable)
+    {
+      $error = throwable;
+    }
+    ModuleBody.runCleanup($ctx, $error, $consumer);
+  }
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+}
