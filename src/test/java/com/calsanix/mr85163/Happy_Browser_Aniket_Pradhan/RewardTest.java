@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -36,6 +37,14 @@ import org.robolectric.shadows.ShadowToast;
 public class RewardTest {
   static Reward open() {
     return Robolectric.buildActivity(Reward.class).setup().get();
+  }
+
+  /** A person activates the daily tasks in Reward and leaves the screen. */
+  static void activateAndLeave() {
+    ActivityController<Reward> screen = Robolectric.buildActivity(Reward.class).setup();
+    screen.get().CheckBox1.getView().performClick();
+    screen.get().Button1.getView().performClick();
+    screen.pause().stop().destroy();
   }
 
   static void idle(long milliseconds) {

@@ -67,10 +67,7 @@ public class TabTest {
     idle(60000);
     assertEquals("0", tab.Coins_label.Text());
     screen.pause();
-    ActivityController<Reward> rewardScreen = Robolectric.buildActivity(Reward.class).setup();
-    rewardScreen.get().CheckBox1.getView().performClick();
-    rewardScreen.get().Button1.getView().performClick();
-    rewardScreen.pause().stop().destroy();
+    RewardTest.activateAndLeave();
     screen.resume();
     idle(60000);
     assertEquals("1", tab.Coins_label.Text());
