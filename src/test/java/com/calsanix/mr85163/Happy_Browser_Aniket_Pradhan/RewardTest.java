@@ -95,6 +95,21 @@ public class RewardTest {
   }
 
   @Test
+  public void clocksWithoutTimerAlwaysFiresRestWhileTheScreenIsInTheBackground() {
+    ActivityController<Reward> screen = Robolectric.buildActivity(Reward.class).setup();
+    screen.get().CheckBox1.getView().performClick();
+    screen.get().Button1.getView().performClick();
+    idle(7000);
+    assertTrue(shadowOf(screen.get()).getNextStartedActivity() != null);
+    screen.pause();
+    idle(21000);
+    assertNull(shadowOf(screen.get()).getNextStartedActivity());
+    screen.resume();
+    idle(7000);
+    assertTrue(shadowOf(screen.get()).getNextStartedActivity() != null);
+  }
+
+  @Test
   public void activatingWithoutAgreeingOnlyToasts() {
     Reward reward = open();
     reward.Button1.getView().performClick();
