@@ -127,7 +127,7 @@ public class Home$frame extends ModuleBody {
                 callctx.pc = 1;
                 return 0;
             case 12:
-                if (arg1 instanceof Home) {
+                if (arg1 instanceof Throwable) {
                     callctx.value1 = arg1;
                     callctx.proc = moduleMethod;
                     callctx.pc = 1;
@@ -338,11 +338,11 @@ public class Home$frame extends ModuleBody {
             // already written in callctx, while proc and pc stay unset. The returned code rises by
             // one per position, from -786431 for argument 1 to -786428 for argument 4.
             case 13:
-                if (!(arg1 instanceof Home)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callctx.value2 = arg2;
@@ -350,7 +350,7 @@ public class Home$frame extends ModuleBody {
                     return -786429;
                 }
                 callctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callctx.value4 = arg4;

@@ -185,7 +185,7 @@ public class Reward$frame extends ModuleBody
       case 1: case 10: case 11:
         break;
       case 12:
-        if (!(value instanceof Reward))
+        if (!(value instanceof Throwable))
           return -786431;
         break;
       case 3: case 5:
@@ -224,11 +224,11 @@ public class Reward$frame extends ModuleBody
       default:
         return super.match4(method, value1, value2, value3, value4, context);
       case 13:
-        if (!(value1 instanceof Reward)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
@@ -236,7 +236,7 @@ public class Reward$frame extends ModuleBody
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;

@@ -282,7 +282,7 @@ public class Tab$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 12: 
-        if ((value instanceof Tab))
+        if ((value instanceof Throwable))
         {
           context.value1 = value;
           context.proc = method;
@@ -398,11 +398,11 @@ public class Tab$frame extends ModuleBody
       case 13: 
         // The arguments are checked in order and the first failure returns at once. Context slots
         // filled before that failure stay set, but proc and pc are left unchanged.
-        if (!(value1 instanceof Tab)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
@@ -410,7 +410,7 @@ public class Tab$frame extends ModuleBody
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;

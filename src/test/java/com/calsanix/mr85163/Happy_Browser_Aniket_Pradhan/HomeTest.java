@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -104,6 +105,15 @@ public class HomeTest {
     Home home = open();
     home.Button1.getView().performClick();
     assertEquals("https://www.google.com", TabTest.web((Tab) started(home)).getLastLoadedUrl());
+  }
+
+  @Test
+  public void theFrameTakesAnEventAndAnException() throws Throwable {
+    Home home = open();
+    home.process$Mnexception.apply1(new YailRuntimeError("No coins", "Bad Value"));
+    assertEquals("Bad Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertEquals(Boolean.TRUE, home.dispatchEvent.applyN(new Object[] {home.Button1, "Button1", "Click", new Object[0]}));
+    assertTrue(started(home) instanceof Tab);
   }
 
   @Test

@@ -134,13 +134,17 @@ public class RewardTest {
   }
 
   @Test
-  public void theFrameRefusesArgumentsOfTheWrongType() throws Throwable {
+  public void theFrameTakesWhatItsMethodsTakeAndRefusesTheRest() throws Throwable {
     Reward reward = open();
     assertEquals(reward.Button1, reward.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Button1")));
     assertEquals(Boolean.FALSE, reward.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("Nothing"), Boolean.FALSE));
     assertThrows(WrongType.class, () -> reward.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"));
     assertThrows(WrongType.class, () -> reward.add$Mnto$Mnform$Mnenvironment.apply2("Button1", null));
     assertThrows(WrongType.class, () -> reward.Button1$Click.apply1("extra"));
+    assertEquals(Boolean.TRUE, reward.dispatchEvent.applyN(new Object[] {reward.Button1, "Button1", "Click", new Object[0]}));
+    assertEquals("Please Agree Terms And onditions", ShadowToast.getTextOfLatestToast());
+    reward.process$Mnexception.apply1(new YailRuntimeError("No coins", "Bad Value"));
+    assertEquals("Bad Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test

@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +59,15 @@ public class TabTest {
   public void image1ClosesTheScreen() {
     Tab tab = open();
     tab.Image1.getView().performClick();
+    assertTrue(tab.isFinishing());
+  }
+
+  @Test
+  public void theFrameTakesAnEventAndAnException() throws Throwable {
+    Tab tab = open();
+    tab.process$Mnexception.apply1(new YailRuntimeError("No coins", "Bad Value"));
+    assertEquals("Bad Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertEquals(Boolean.TRUE, tab.dispatchEvent.applyN(new Object[] {tab.Image1, "Image1", "Click", new Object[0]}));
     assertTrue(tab.isFinishing());
   }
 
