@@ -16,7 +16,7 @@ public class Tab$frame extends ModuleBody
   {
     /**
      * The owning form. Selectors that call instance methods dereference it, so it must be assigned
-     * before any of them runs. The static lambda selectors never touch it.
+     * before any of them runs. The static thunk selectors never touch it.
      */
     Tab $main;
 
@@ -31,66 +31,66 @@ public class Tab$frame extends ModuleBody
       default:
         return super.apply0(method);
       case 15:
-        return Tab.lambda2();
+        return Tab.nullValueThunk();
       case 16:
         this.$main.$define();
         // Returns Values.empty rather than null so the Scheme caller sees no value.
         return Values.empty;
       case 17:
-        return Tab.lambda3();
+        return Tab.formAfterCreationThunk();
       case 18:
-        return Tab.lambda4();
+        return Tab.tagValueThunk();
       case 19:
         return this.$main.Tab$BackPressed();
       case 20:
         return this.$main.Tab$Initialize();
       case 21:
-        return Tab.lambda5();
+        return Tab.horizontalArrangement1ReplInit();
       case 22:
-        return Tab.lambda6();
+        return Tab.horizontalArrangement1Init();
       case 23:
-        return Tab.lambda7();
+        return Tab.label1ReplInit();
       case 24:
-        return Tab.lambda8();
+        return Tab.label1Init();
       case 25:
-        return Tab.lambda9();
+        return Tab.image1ReplInit();
       case 26:
-        return Tab.lambda10();
+        return Tab.image1Init();
       case 27:
         return this.$main.Image1$Click();
       case 28:
-        return Tab.lambda11();
+        return Tab.horizontalArrangement2ReplInit();
       case 29:
-        return Tab.lambda12();
+        return Tab.horizontalArrangement2Init();
       case 30:
-        return Tab.lambda13();
+        return Tab.label2ReplInit();
       case 31:
-        return Tab.lambda14();
+        return Tab.label2Init();
       case 32:
-        return Tab.lambda15();
+        return Tab.coinsLabelReplInit();
       case 33:
-        return Tab.lambda16();
+        return Tab.coinsLabelInit();
       case 34:
-        return Tab.lambda17();
+        return Tab.clock1ReplInit();
       case 35:
-        return Tab.lambda18();
+        return Tab.clock1Init();
       case 36:
         return this.$main.Clock1$Timer();
       case 37:
-        return Tab.lambda19();
+        return Tab.extendedWebViewer1ReplInit();
       case 38:
-        return Tab.lambda20();
+        return Tab.extendedWebViewer1Init();
       case 40:
-        return Tab.lambda21();
+        return Tab.progressLabelReplInit();
       case 41:
-        return Tab.lambda22();
+        return Tab.progressLabelInit();
       case 42:
-        return Tab.lambda23();
+        return Tab.tinyWebDB1ReplInit();
       // Selector 43 has an empty case, so it leaves the switch and is handled by the return below.
       // Selectors 5, 2 and 8 work the same way in the other methods.
       case 43:
       }
-      return Tab.lambda24();
+      return Tab.tinyWebDB1Init();
     }
 
     public Object apply1(ModuleMethod method, Object value)

@@ -51,9 +51,12 @@ import kawa.standard.require;
 public class Tab extends Form implements Runnable {
   public static Tab Tab;
 
-  static ModuleMethod lambda2, lambda3, lambda4, lambda5, lambda6, lambda7, lambda8, lambda9, lambda10, lambda11;
-  static ModuleMethod lambda12, lambda13, lambda14, lambda15, lambda16, lambda17, lambda18, lambda19, lambda20, lambda21;
-  static ModuleMethod lambda22, lambda23, lambda24;
+  static ModuleMethod nullValueThunk, formAfterCreationThunk, tagValueThunk,
+      horizontalArrangement1ReplInit, horizontalArrangement1Init, label1ReplInit, label1Init,
+      image1ReplInit, image1Init, horizontalArrangement2ReplInit, horizontalArrangement2Init,
+      label2ReplInit, label2Init, coinsLabelReplInit, coinsLabelInit, clock1ReplInit, clock1Init,
+      extendedWebViewer1ReplInit, extendedWebViewer1Init, progressLabelReplInit, progressLabelInit,
+      tinyWebDB1ReplInit, tinyWebDB1Init;
 
   static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL = misc.string$To$Symbol("android-log-form");
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL = misc.string$To$Symbol("add-to-form-environment");
@@ -191,13 +194,13 @@ public class Tab extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(lambda3(),$result);
+      Values.writeValues(formAfterCreationThunk(),$result);
     else
-      this.addToFormDoAfterCreation(new Promise(lambda3));
+      this.addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(TAG_GLOBAL,lambda4());
+      runtime.addGlobalVarToCurrentFormEnvironment(TAG_GLOBAL,tagValueThunk());
     else
-      this.addToGlobalVars(TAG_GLOBAL,lambda4);
+      this.addToGlobalVars(TAG_GLOBAL,tagValueThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(TAB_BACK_PRESSED_SYMBOL,this.Tab$BackPressed);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Tab","BackPressed");
@@ -214,19 +217,19 @@ public class Tab extends Form implements Runnable {
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,HORIZONTAL_ARRANGEMENT1_NAME,lambda5),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,HORIZONTAL_ARRANGEMENT1_NAME,horizontalArrangement1ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,HORIZONTAL_ARRANGEMENT1_NAME,lambda6);
+      this.addToComponents(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,HORIZONTAL_ARRANGEMENT1_NAME,horizontalArrangement1Init);
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME,LABEL_CLASS,LABEL1_NAME,lambda7),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME,LABEL_CLASS,LABEL1_NAME,label1ReplInit),$result);
     else
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME,LABEL_CLASS,LABEL1_NAME,lambda8);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME,LABEL_CLASS,LABEL1_NAME,label1Init);
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME,IMAGE_CLASS,IMAGE1_NAME,lambda9),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME,IMAGE_CLASS,IMAGE1_NAME,image1ReplInit),$result);
     else
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME,IMAGE_CLASS,IMAGE1_NAME,lambda10);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1_NAME,IMAGE_CLASS,IMAGE1_NAME,image1Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(IMAGE1_CLICK_SYMBOL,this.Image1$Click);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Image1","Click");
@@ -236,24 +239,24 @@ public class Tab extends Form implements Runnable {
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,HORIZONTAL_ARRANGEMENT2_NAME,lambda11),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,HORIZONTAL_ARRANGEMENT2_NAME,horizontalArrangement2ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,HORIZONTAL_ARRANGEMENT2_NAME,lambda12);
+      this.addToComponents(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,HORIZONTAL_ARRANGEMENT2_NAME,horizontalArrangement2Init);
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME,LABEL_CLASS,LABEL2_NAME,lambda13),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME,LABEL_CLASS,LABEL2_NAME,label2ReplInit),$result);
     else
-      this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME,LABEL_CLASS,LABEL2_NAME,lambda14);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME,LABEL_CLASS,LABEL2_NAME,label2Init);
     this.Coins_label = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME,LABEL_CLASS,COINS_LABEL_NAME,lambda15),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME,LABEL_CLASS,COINS_LABEL_NAME,coinsLabelReplInit),$result);
     else
-      this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME,LABEL_CLASS,COINS_LABEL_NAME,lambda16);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME,LABEL_CLASS,COINS_LABEL_NAME,coinsLabelInit);
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK1_NAME,lambda17),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK1_NAME,clock1ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK1_NAME,lambda18);
+      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK1_NAME,clock1Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYMBOL,this.Clock1$Timer);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Clock1","Timer");
@@ -263,9 +266,9 @@ public class Tab extends Form implements Runnable {
     }
     this.ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,EXTENDED_WEB_VIEWER_CLASS,EXTENDED_WEB_VIEWER1_NAME,lambda19),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,EXTENDED_WEB_VIEWER_CLASS,EXTENDED_WEB_VIEWER1_NAME,extendedWebViewer1ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,EXTENDED_WEB_VIEWER_CLASS,EXTENDED_WEB_VIEWER1_NAME,lambda20);
+      this.addToComponents(FORM_NAME_SYMBOL,EXTENDED_WEB_VIEWER_CLASS,EXTENDED_WEB_VIEWER1_NAME,extendedWebViewer1Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED_SYMBOL,this.ExtendedWebViewer1$OnProgressChanged);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"ExtendedWebViewer1","OnProgressChanged");
@@ -275,14 +278,14 @@ public class Tab extends Form implements Runnable {
     }
     this.Progress_label = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME,LABEL_CLASS,PROGRESS_LABEL_NAME,lambda21),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME,LABEL_CLASS,PROGRESS_LABEL_NAME,progressLabelReplInit),$result);
     else
-      this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME,LABEL_CLASS,PROGRESS_LABEL_NAME,lambda22);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT2_NAME,LABEL_CLASS,PROGRESS_LABEL_NAME,progressLabelInit);
     this.TinyWebDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,TINY_WEB_DB_CLASS,TINY_WEB_DB1_NAME,lambda23),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,TINY_WEB_DB_CLASS,TINY_WEB_DB1_NAME,tinyWebDB1ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,TINY_WEB_DB_CLASS,TINY_WEB_DB1_NAME,lambda24);
+      this.addToComponents(FORM_NAME_SYMBOL,TINY_WEB_DB_CLASS,TINY_WEB_DB1_NAME,tinyWebDB1Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(TINY_WEB_DB1_GOT_VALUE_SYMBOL,this.TinyWebDB1$GotValue);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"TinyWebDB1","GotValue");
@@ -298,13 +301,13 @@ public class Tab extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object formAfterCreationThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL,APP_NAME_PROP,"HappyBrowser_copy",TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL,TITLE_PROP,"Tab",TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL,TITLE_VISIBLE_PROP,Boolean.FALSE,BOOLEAN_TYPE);
   }
 
-  static Object lambda4() {
+  static Object tagValueThunk() {
     return "Coins";
   }
 
@@ -321,30 +324,30 @@ public class Tab extends Form implements Runnable {
     return runtime.callComponentMethod(TINY_WEB_DB1_NAME, GET_VALUE_METHOD, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(TAG_GLOBAL, Boolean.FALSE)), WEB_GET_VALUE_TYPES);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object horizontalArrangement1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME,BACKGROUND_COLOR_PROP,COLOR_BLACK,NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME,BACKGROUND_COLOR_PROP,COLOR_BLACK,NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object label1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object image1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1_NAME,HEIGHT_PROP,IMAGE1_SIZE,NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME,WIDTH_PROP,IMAGE1_SIZE,NUMBER_TYPE);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object image1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1_NAME,HEIGHT_PROP,IMAGE1_SIZE,NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME,WIDTH_PROP,IMAGE1_SIZE,NUMBER_TYPE);
   }
@@ -354,42 +357,42 @@ public class Tab extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda11() throws Throwable {
+  static Object horizontalArrangement2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME,BACKGROUND_COLOR_PROP,COLOR_BLACK,NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME,BACKGROUND_COLOR_PROP,COLOR_BLACK,NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object label2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME,TEXT_PROP,"Coins: ",TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2_NAME,TEXT_COLOR_PROP,COLOR_WHITE,NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object label2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME,TEXT_PROP,"Coins: ",TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2_NAME,TEXT_COLOR_PROP,COLOR_WHITE,NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object coinsLabelReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COINS_LABEL_NAME,TEXT_PROP,"0",TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(COINS_LABEL_NAME,TEXT_COLOR_PROP,COLOR_WHITE,NUMBER_TYPE);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object coinsLabelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COINS_LABEL_NAME,TEXT_PROP,"0",TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(COINS_LABEL_NAME,TEXT_COLOR_PROP,COLOR_WHITE,NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object clock1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK1_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME,TIMER_INTERVAL_PROP,CLOCK1_TIMER_INTERVAL,NUMBER_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object clock1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK1_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME,TIMER_INTERVAL_PROP,CLOCK1_TIMER_INTERVAL,NUMBER_TYPE);
   }
@@ -403,12 +406,12 @@ public class Tab extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda19() throws Throwable {
+  static Object extendedWebViewer1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1_NAME,HOME_URL_PROP,"https://www.google.com",TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object extendedWebViewer1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1_NAME,HOME_URL_PROP,"https://www.google.com",TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
   }
@@ -418,21 +421,21 @@ public class Tab extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PROGRESS_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($progress, "%"), JOIN_TYPES, "join"), TEXT_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object progressLabelReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PROGRESS_LABEL_NAME,TEXT_PROP,"0%",TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(PROGRESS_LABEL_NAME,TEXT_COLOR_PROP,COLOR_WHITE,NUMBER_TYPE);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object progressLabelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PROGRESS_LABEL_NAME,TEXT_PROP,"0%",TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(PROGRESS_LABEL_NAME,TEXT_COLOR_PROP,COLOR_WHITE,NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object tinyWebDB1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(TINY_WEB_DB1_NAME,SERVICE_URL_PROP,"https://tinywebdb.example.com",TEXT_TYPE);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object tinyWebDB1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(TINY_WEB_DB1_NAME,SERVICE_URL_PROP,"https://tinywebdb.example.com",TEXT_TYPE);
   }
 
@@ -561,7 +564,7 @@ public class Tab extends Form implements Runnable {
       }
       try
       {
-        addToGlobalVars(NULL_VALUE_SYMBOL,lambda2);
+        addToGlobalVars(NULL_VALUE_SYMBOL,nullValueThunk);
         LList $varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (Object $lst2 = $varValuePairs; $lst2 != LList.Empty; )
         {
@@ -624,7 +627,7 @@ public class Tab extends Form implements Runnable {
   }
 
 
-  static Object lambda2()
+  static Object nullValueThunk()
   {
     return null;
   }
@@ -650,36 +653,36 @@ public class Tab extends Form implements Runnable {
     {
       ModuleMethod $instance2 = new ModuleMethod($instance, 15, null, 0);
       $instance2.setProperty("source-location", "/tmp/runtime618055470984741083.scm:552");
-      lambda2 = $instance2;
+      nullValueThunk = $instance2;
     }
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
-    lambda3 = new ModuleMethod($instance, 17, null, 0);
-    lambda4 = new ModuleMethod($instance, 18, null, 0);
+    formAfterCreationThunk = new ModuleMethod($instance, 17, null, 0);
+    tagValueThunk = new ModuleMethod($instance, 18, null, 0);
     this.Tab$BackPressed = new ModuleMethod($instance, 19, TAB_BACK_PRESSED_SYMBOL, 0);
     this.Tab$Initialize = new ModuleMethod($instance, 20, TAB_INITIALIZE_SYMBOL, 0);
-    lambda5 = new ModuleMethod($instance, 21, null, 0);
-    lambda6 = new ModuleMethod($instance, 22, null, 0);
-    lambda7 = new ModuleMethod($instance, 23, null, 0);
-    lambda8 = new ModuleMethod($instance, 24, null, 0);
-    lambda9 = new ModuleMethod($instance, 25, null, 0);
-    lambda10 = new ModuleMethod($instance, 26, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod($instance, 21, null, 0);
+    horizontalArrangement1Init = new ModuleMethod($instance, 22, null, 0);
+    label1ReplInit = new ModuleMethod($instance, 23, null, 0);
+    label1Init = new ModuleMethod($instance, 24, null, 0);
+    image1ReplInit = new ModuleMethod($instance, 25, null, 0);
+    image1Init = new ModuleMethod($instance, 26, null, 0);
     this.Image1$Click = new ModuleMethod($instance, 27, IMAGE1_CLICK_SYMBOL, 0);
-    lambda11 = new ModuleMethod($instance, 28, null, 0);
-    lambda12 = new ModuleMethod($instance, 29, null, 0);
-    lambda13 = new ModuleMethod($instance, 30, null, 0);
-    lambda14 = new ModuleMethod($instance, 31, null, 0);
-    lambda15 = new ModuleMethod($instance, 32, null, 0);
-    lambda16 = new ModuleMethod($instance, 33, null, 0);
-    lambda17 = new ModuleMethod($instance, 34, null, 0);
-    lambda18 = new ModuleMethod($instance, 35, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod($instance, 28, null, 0);
+    horizontalArrangement2Init = new ModuleMethod($instance, 29, null, 0);
+    label2ReplInit = new ModuleMethod($instance, 30, null, 0);
+    label2Init = new ModuleMethod($instance, 31, null, 0);
+    coinsLabelReplInit = new ModuleMethod($instance, 32, null, 0);
+    coinsLabelInit = new ModuleMethod($instance, 33, null, 0);
+    clock1ReplInit = new ModuleMethod($instance, 34, null, 0);
+    clock1Init = new ModuleMethod($instance, 35, null, 0);
     this.Clock1$Timer = new ModuleMethod($instance, 36, CLOCK1_TIMER_SYMBOL, 0);
-    lambda19 = new ModuleMethod($instance, 37, null, 0);
-    lambda20 = new ModuleMethod($instance, 38, null, 0);
+    extendedWebViewer1ReplInit = new ModuleMethod($instance, 37, null, 0);
+    extendedWebViewer1Init = new ModuleMethod($instance, 38, null, 0);
     this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod($instance, 39, EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED_SYMBOL, 4097);
-    lambda21 = new ModuleMethod($instance, 40, null, 0);
-    lambda22 = new ModuleMethod($instance, 41, null, 0);
-    lambda23 = new ModuleMethod($instance, 42, null, 0);
-    lambda24 = new ModuleMethod($instance, 43, null, 0);
+    progressLabelReplInit = new ModuleMethod($instance, 40, null, 0);
+    progressLabelInit = new ModuleMethod($instance, 41, null, 0);
+    tinyWebDB1ReplInit = new ModuleMethod($instance, 42, null, 0);
+    tinyWebDB1Init = new ModuleMethod($instance, 43, null, 0);
     this.TinyWebDB1$GotValue = new ModuleMethod($instance, 44, TINY_WEB_DB1_GOT_VALUE_SYMBOL, 8194);
   }
 
