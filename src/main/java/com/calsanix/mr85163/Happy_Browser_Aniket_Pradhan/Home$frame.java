@@ -18,8 +18,8 @@ import gnu.mapping.WrongType;
 public class Home$frame extends ModuleBody {
     /**
      * Form instance that the instance-level cases forward to. Any case that goes through $main
-     * throws NullPointerException while this is null. The cases that call the static Home.lambdaN
-     * methods never read it.
+     * throws NullPointerException while this is null. The cases that call the static Home thunks
+     * never read it.
      */
     Home $main;
 
@@ -363,7 +363,7 @@ public class Home$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument entry point. Cases calling Home.lambdaN are static calls and work without
+     * Zero-argument entry point. Cases calling Home's thunks are static calls and work without
      * $main. Cases naming a component event, such as Search_Btn$Click or Clock1$Timer, go through
      * the form instance and need it set.
      */
@@ -372,335 +372,335 @@ public class Home$frame extends ModuleBody {
         // Selectors here run from 15 to 178 without a gap other than 119, 124 and 126.
         switch (moduleMethod.selector) {
             case 15:
-                return Home.lambda2();
+                return Home.nullValueThunk();
             case 16:
                 // Selector 16 runs $define on the form instance and, like the other void handlers,
                 // returns Values.empty.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Home.lambda3();
+                return Home.formAfterCreationThunk();
             case 18:
-                return Home.lambda4();
+                return Home.searchUrlValueThunk();
             case 19:
                 return this.$main.Home$Initialize();
             case 20:
-                return Home.lambda5();
+                return Home.searchBarReplInit();
             case 21:
-                return Home.lambda6();
+                return Home.searchBarInit();
             case 22:
-                return Home.lambda7();
+                return Home.textBox1ReplInit();
             case 23:
-                return Home.lambda8();
+                return Home.textBox1Init();
             case 24:
-                return Home.lambda9();
+                return Home.label1ReplInit();
             case 25:
-                return Home.lambda10();
+                return Home.label1Init();
             case 26:
-                return Home.lambda11();
+                return Home.searchBtnReplInit();
             case 27:
-                return Home.lambda12();
+                return Home.searchBtnInit();
             case 28:
                 return this.$main.Search_Btn$Click();
             case 29:
-                return Home.lambda13();
+                return Home.label2ReplInit();
             case 30:
-                return Home.lambda14();
+                return Home.label2Init();
             case 31:
-                return Home.lambda15();
+                return Home.shortcutsRow1ReplInit();
             case 32:
-                return Home.lambda16();
+                return Home.shortcutsRow1Init();
             case 33:
-                return Home.lambda17();
+                return Home.shortcutsRow2ReplInit();
             case 34:
-                return Home.lambda18();
+                return Home.shortcutsRow2Init();
             case 35:
-                return Home.lambda19();
+                return Home.toolBarReplInit();
             case 36:
-                return Home.lambda20();
+                return Home.toolBarInit();
             case 37:
-                return Home.lambda21();
+                return Home.label3ReplInit();
             case 38:
-                return Home.lambda22();
+                return Home.label3Init();
             case 39:
-                return Home.lambda23();
+                return Home.googleShortcutReplInit();
             case 40:
-                return Home.lambda24();
+                return Home.googleShortcutInit();
             case 41:
                 return this.$main.Google_Shortcut$Click();
             case 42:
-                return Home.lambda25();
+                return Home.label4ReplInit();
             case 43:
-                return Home.lambda26();
+                return Home.label4Init();
             case 44:
-                return Home.lambda27();
+                return Home.amazonShortcutReplInit();
             case 45:
-                return Home.lambda28();
+                return Home.amazonShortcutInit();
             case 46:
                 return this.$main.Amazon_Shortcut$Click();
             case 47:
-                return Home.lambda29();
+                return Home.label5ReplInit();
             case 48:
-                return Home.lambda30();
+                return Home.label5Init();
             case 49:
-                return Home.lambda31();
+                return Home.flipkartShortcutsReplInit();
             case 50:
-                return Home.lambda32();
+                return Home.flipkartShortcutsInit();
             case 51:
                 return this.$main.Flipkart_Shortcuts$Click();
             case 52:
-                return Home.lambda33();
+                return Home.label6ReplInit();
             case 53:
-                return Home.lambda34();
+                return Home.label6Init();
             case 54:
-                return Home.lambda35();
+                return Home.label7ReplInit();
             case 55:
-                return Home.lambda36();
+                return Home.label7Init();
             case 56:
-                return Home.lambda37();
+                return Home.label8ReplInit();
             case 57:
-                return Home.lambda38();
+                return Home.label8Init();
             case 58:
-                return Home.lambda39();
+                return Home.ooutubeShortcuutsReplInit();
             case 59:
-                return Home.lambda40();
+                return Home.ooutubeShortcuutsInit();
             case 60:
                 return this.$main.ooutube_Shortcuuts$Click();
             case 61:
-                return Home.lambda41();
+                return Home.label9ReplInit();
             case 62:
-                return Home.lambda42();
+                return Home.label9Init();
             case 63:
-                return Home.lambda43();
+                return Home.googlePlusShhoortcutsReplInit();
             case 64:
-                return Home.lambda44();
+                return Home.googlePlusShhoortcutsInit();
             case 65:
                 return this.$main.Google_Plus_Shhoortcuts$Click();
             case 66:
-                return Home.lambda45();
+                return Home.label10ReplInit();
             case 67:
-                return Home.lambda46();
+                return Home.label10Init();
             case 68:
-                return Home.lambda47();
+                return Home.label11ReplInit();
             case 69:
-                return Home.lambda48();
+                return Home.label11Init();
             case 70:
-                return Home.lambda49();
+                return Home.label12ReplInit();
             case 71:
-                return Home.lambda50();
+                return Home.label12Init();
             case 72:
-                return Home.lambda51();
+                return Home.label13ReplInit();
             case 73:
-                return Home.lambda52();
+                return Home.label13Init();
             case 74:
-                return Home.lambda53();
+                return Home.label14ReplInit();
             case 75:
-                return Home.lambda54();
+                return Home.label14Init();
             case 76:
-                return Home.lambda55();
+                return Home.gmailShortcutsReplInit();
             case 77:
-                return Home.lambda56();
+                return Home.gmailShortcutsInit();
             case 78:
                 return this.$main.Gmail_Shortcuts$Click();
             case 79:
-                return Home.lambda57();
+                return Home.label15ReplInit();
             case 80:
-                return Home.lambda58();
+                return Home.label15Init();
             case 81:
-                return Home.lambda59();
+                return Home.label16ReplInit();
             case 82:
-                return Home.lambda60();
+                return Home.label16Init();
             case 83:
-                return Home.lambda61();
+                return Home.label17ReplInit();
             case 84:
-                return Home.lambda62();
+                return Home.label17Init();
             case 85:
-                return Home.lambda63();
+                return Home.label18ReplInit();
             case 86:
-                return Home.lambda64();
+                return Home.label18Init();
             case 87:
-                return Home.lambda65();
+                return Home.button1ReplInit();
             case 88:
-                return Home.lambda66();
+                return Home.button1Init();
             case 89:
                 return this.$main.Button1$Click();
             case 90:
-                return Home.lambda67();
+                return Home.label19ReplInit();
             case 91:
-                return Home.lambda68();
+                return Home.label19Init();
             case 92:
-                return Home.lambda69();
+                return Home.label20ReplInit();
             case 93:
-                return Home.lambda70();
+                return Home.label20Init();
             case 94:
-                return Home.lambda71();
+                return Home.coinsLabelReplInit();
             case 95:
-                return Home.lambda72();
+                return Home.coinsLabelInit();
             case 96:
                 return this.$main.Coins_label$Click();
             case 97:
-                return Home.lambda73();
+                return Home.label21ReplInit();
             case 98:
-                return Home.lambda74();
+                return Home.label21Init();
             case 99:
-                return Home.lambda75();
+                return Home.label22ReplInit();
             case 100:
-                return Home.lambda76();
+                return Home.label22Init();
             case 101:
-                return Home.lambda77();
+                return Home.backBtnReplInit();
             case 102:
-                return Home.lambda78();
+                return Home.backBtnInit();
             case 103:
                 return this.$main.Back_Btn$Click();
             case 104:
-                return Home.lambda79();
+                return Home.label23ReplInit();
             case 105:
-                return Home.lambda80();
+                return Home.label23Init();
             case 106:
-                return Home.lambda81();
+                return Home.nextBtnReplInit();
             case 107:
-                return Home.lambda82();
+                return Home.nextBtnInit();
             case 108:
                 return this.$main.Next_Btn$Click();
             case 109:
-                return Home.lambda83();
+                return Home.label24ReplInit();
             case 110:
-                return Home.lambda84();
+                return Home.label24Init();
             case 111:
-                return Home.lambda85();
+                return Home.homeBtnReplInit();
             case 112:
-                return Home.lambda86();
+                return Home.homeBtnInit();
             case 113:
                 return this.$main.Home_Btn$Click();
             case 114:
-                return Home.lambda87();
+                return Home.label25ReplInit();
             case 115:
-                return Home.lambda88();
+                return Home.label25Init();
             case 116:
-                return Home.lambda89();
+                return Home.menuPngReplInit();
             case 117:
-                return Home.lambda90();
+                return Home.menuPngInit();
             case 118:
                 return this.$main.Menu_Png$Click();
             // Numbers 119, 124 and 126 are absent from this switch because the one- and
             // two-argument handlers hold them. A zero-argument call carrying one of them falls
             // through to ModuleBody.
             case 120:
-                return Home.lambda91();
+                return Home.progressLabelReplInit();
             case 121:
-                return Home.lambda92();
+                return Home.progressLabelInit();
             case 122:
-                return Home.lambda93();
+                return Home.dialogs1ReplInit();
             case 123:
-                return Home.lambda94();
+                return Home.dialogs1Init();
             // Selector 125 is the zero-argument TinyWebDB1$ValueStored handler. 124 and 126 around
             // it belong to the one- and two-argument switches.
             case 125:
                 return this.$main.TinyWebDB1$ValueStored();
             case 127:
-                return Home.lambda95();
+                return Home.clock1ReplInit();
             case 128:
-                return Home.lambda96();
+                return Home.clock1Init();
             case 129:
                 return this.$main.Clock1$Timer();
             case 130:
-                return Home.lambda97();
+                return Home.admobInterstitial1ReplInit();
             case 131:
-                return Home.lambda98();
+                return Home.admobInterstitial1Init();
             case 132:
                 return this.$main.AdMobInterstitial1$AdLeftApplication();
             case 133:
-                return Home.lambda99();
+                return Home.admobInterstitial2ReplInit();
             case 134:
-                return Home.lambda100();
+                return Home.admobInterstitial2Init();
             case 135:
                 return this.$main.AdMobInterstitial2$AdLeftApplication();
             case 136:
-                return Home.lambda101();
+                return Home.admobInterstitial3ReplInit();
             case 137:
-                return Home.lambda102();
+                return Home.admobInterstitial3Init();
             case 138:
-                return Home.lambda103();
+                return Home.admobInterstitial4ReplInit();
             case 139:
-                return Home.lambda104();
+                return Home.admobInterstitial4Init();
             case 140:
                 return this.$main.AdMobInterstitial4$AdLeftApplication();
             case 141:
-                return Home.lambda105();
+                return Home.admobInterstitial5ReplInit();
             case 142:
-                return Home.lambda106();
+                return Home.admobInterstitial5Init();
             case 143:
                 return this.$main.AdMobInterstitial5$AdLeftApplication();
             case 144:
-                return Home.lambda107();
+                return Home.admobInterstitial6ReplInit();
             case 145:
-                return Home.lambda108();
+                return Home.admobInterstitial6Init();
             case 146:
                 return this.$main.AdMobInterstitial6$AdLeftApplication();
             case 147:
-                return Home.lambda109();
+                return Home.admobInterstitial7ReplInit();
             case 148:
-                return Home.lambda110();
+                return Home.admobInterstitial7Init();
             case 149:
                 return this.$main.AdMobInterstitial7$AdLeftApplication();
             case 150:
-                return Home.lambda111();
+                return Home.admobInterstitial8ReplInit();
             case 151:
-                return Home.lambda112();
+                return Home.admobInterstitial8Init();
             case 152:
                 return this.$main.AdMobInterstitial8$AdLeftApplication();
             case 153:
-                return Home.lambda113();
+                return Home.clock2ReplInit();
             case 154:
-                return Home.lambda114();
+                return Home.clock2Init();
             case 155:
                 return this.$main.Clock2$Timer();
             case 156:
-                return Home.lambda115();
+                return Home.clock3ReplInit();
             case 157:
-                return Home.lambda116();
+                return Home.clock3Init();
             case 158:
                 return this.$main.Clock3$Timer();
             case 159:
-                return Home.lambda117();
+                return Home.clock4ReplInit();
             case 160:
-                return Home.lambda118();
+                return Home.clock4Init();
             case 161:
                 return this.$main.Clock4$Timer();
             case 162:
-                return Home.lambda119();
+                return Home.clock5ReplInit();
             case 163:
-                return Home.lambda120();
+                return Home.clock5Init();
             case 164:
                 return this.$main.Clock5$Timer();
             case 165:
-                return Home.lambda121();
+                return Home.clock6ReplInit();
             case 166:
-                return Home.lambda122();
+                return Home.clock6Init();
             case 167:
                 return this.$main.Clock6$Timer();
             case 168:
-                return Home.lambda123();
+                return Home.clock7ReplInit();
             case 169:
-                return Home.lambda124();
+                return Home.clock7Init();
             case 170:
                 return this.$main.Clock7$Timer();
             case 171:
-                return Home.lambda125();
+                return Home.clock8ReplInit();
             case 172:
-                return Home.lambda126();
+                return Home.clock8Init();
             case 173:
                 return this.$main.Clock8$Timer();
             case 174:
-                return Home.lambda127();
+                return Home.clock9ReplInit();
             case 175:
-                return Home.lambda128();
+                return Home.clock9Init();
             case 176:
                 return this.$main.Clock9$Timer();
             case 177:
-                return Home.lambda129();
+                return Home.firebaseDB1ReplInit();
             case 178:
-                return Home.lambda130();
+                return Home.firebaseDB1Init();
             // Unknown zero-argument selectors are handed to ModuleBody.
             default:
                 return super.apply0(moduleMethod);

@@ -55,19 +55,33 @@ import kawa.standard.require;
 public class Home extends Form implements Runnable {
   public static Home Home;
 
-  static ModuleMethod lambda2, lambda3, lambda4, lambda5, lambda6, lambda7, lambda8, lambda9, lambda10, lambda11;
-  static ModuleMethod lambda12, lambda13, lambda14, lambda15, lambda16, lambda17, lambda18, lambda19, lambda20, lambda21;
-  static ModuleMethod lambda22, lambda23, lambda24, lambda25, lambda26, lambda27, lambda28, lambda29, lambda30, lambda31;
-  static ModuleMethod lambda32, lambda33, lambda34, lambda35, lambda36, lambda37, lambda38, lambda39, lambda40, lambda41;
-  static ModuleMethod lambda42, lambda43, lambda44, lambda45, lambda46, lambda47, lambda48, lambda49, lambda50, lambda51;
-  static ModuleMethod lambda52, lambda53, lambda54, lambda55, lambda56, lambda57, lambda58, lambda59, lambda60, lambda61;
-  static ModuleMethod lambda62, lambda63, lambda64, lambda65, lambda66, lambda67, lambda68, lambda69, lambda70, lambda71;
-  static ModuleMethod lambda72, lambda73, lambda74, lambda75, lambda76, lambda77, lambda78, lambda79, lambda80, lambda81;
-  static ModuleMethod lambda82, lambda83, lambda84, lambda85, lambda86, lambda87, lambda88, lambda89, lambda90, lambda91;
-  static ModuleMethod lambda92, lambda93, lambda94, lambda95, lambda96, lambda97, lambda98, lambda99, lambda100, lambda101;
-  static ModuleMethod lambda102, lambda103, lambda104, lambda105, lambda106, lambda107, lambda108, lambda109, lambda110, lambda111;
-  static ModuleMethod lambda112, lambda113, lambda114, lambda115, lambda116, lambda117, lambda118, lambda119, lambda120, lambda121;
-  static ModuleMethod lambda122, lambda123, lambda124, lambda125, lambda126, lambda127, lambda128, lambda129, lambda130;
+  static ModuleMethod nullValueThunk, formAfterCreationThunk, searchUrlValueThunk,
+      searchBarReplInit, searchBarInit, textBox1ReplInit, textBox1Init, label1ReplInit, label1Init,
+      searchBtnReplInit, searchBtnInit, label2ReplInit, label2Init, shortcutsRow1ReplInit,
+      shortcutsRow1Init, shortcutsRow2ReplInit, shortcutsRow2Init, toolBarReplInit, toolBarInit,
+      label3ReplInit, label3Init, googleShortcutReplInit, googleShortcutInit, label4ReplInit,
+      label4Init, amazonShortcutReplInit, amazonShortcutInit, label5ReplInit, label5Init,
+      flipkartShortcutsReplInit, flipkartShortcutsInit, label6ReplInit, label6Init, label7ReplInit,
+      label7Init, label8ReplInit, label8Init, ooutubeShortcuutsReplInit, ooutubeShortcuutsInit,
+      label9ReplInit, label9Init, googlePlusShhoortcutsReplInit, googlePlusShhoortcutsInit,
+      label10ReplInit, label10Init, label11ReplInit, label11Init, label12ReplInit, label12Init,
+      label13ReplInit, label13Init, label14ReplInit, label14Init, gmailShortcutsReplInit,
+      gmailShortcutsInit, label15ReplInit, label15Init, label16ReplInit, label16Init,
+      label17ReplInit, label17Init, label18ReplInit, label18Init, button1ReplInit, button1Init,
+      label19ReplInit, label19Init, label20ReplInit, label20Init, coinsLabelReplInit,
+      coinsLabelInit, label21ReplInit, label21Init, label22ReplInit, label22Init, backBtnReplInit,
+      backBtnInit, label23ReplInit, label23Init, nextBtnReplInit, nextBtnInit, label24ReplInit,
+      label24Init, homeBtnReplInit, homeBtnInit, label25ReplInit, label25Init, menuPngReplInit,
+      menuPngInit, progressLabelReplInit, progressLabelInit, dialogs1ReplInit, dialogs1Init,
+      clock1ReplInit, clock1Init, admobInterstitial1ReplInit, admobInterstitial1Init,
+      admobInterstitial2ReplInit, admobInterstitial2Init, admobInterstitial3ReplInit,
+      admobInterstitial3Init, admobInterstitial4ReplInit, admobInterstitial4Init,
+      admobInterstitial5ReplInit, admobInterstitial5Init, admobInterstitial6ReplInit,
+      admobInterstitial6Init, admobInterstitial7ReplInit, admobInterstitial7Init,
+      admobInterstitial8ReplInit, admobInterstitial8Init, clock2ReplInit, clock2Init,
+      clock3ReplInit, clock3Init, clock4ReplInit, clock4Init, clock5ReplInit, clock5Init,
+      clock6ReplInit, clock6Init, clock7ReplInit, clock7Init, clock8ReplInit, clock8Init,
+      clock9ReplInit, clock9Init, firebaseDB1ReplInit, firebaseDB1Init;
 
   static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL = misc.string$To$Symbol("android-log-form");
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL = misc.string$To$Symbol("add-to-form-environment");
@@ -343,13 +357,13 @@ public class Home extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(lambda3(),$result);
+      Values.writeValues(formAfterCreationThunk(),$result);
     else
-      this.addToFormDoAfterCreation(new Promise(lambda3));
+      this.addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(SEARCH_URL_GLOBAL,lambda4());
+      runtime.addGlobalVarToCurrentFormEnvironment(SEARCH_URL_GLOBAL,searchUrlValueThunk());
     else
-      this.addToGlobalVars(SEARCH_URL_GLOBAL,lambda4);
+      this.addToGlobalVars(SEARCH_URL_GLOBAL,searchUrlValueThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HOME_INITIALIZE_SYMBOL,this.Home$Initialize);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Home","Initialize");
@@ -359,24 +373,24 @@ public class Home extends Form implements Runnable {
     }
     this.Search_Bar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,SEARCH_BAR_NAME,lambda5),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,SEARCH_BAR_NAME,searchBarReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,SEARCH_BAR_NAME,lambda6);
+      this.addToComponents(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,SEARCH_BAR_NAME,searchBarInit);
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_BAR_NAME,TEXT_BOX_CLASS,TEXT_BOX1_NAME,lambda7),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_BAR_NAME,TEXT_BOX_CLASS,TEXT_BOX1_NAME,textBox1ReplInit),$result);
     else
-      this.addToComponents(SEARCH_BAR_NAME,TEXT_BOX_CLASS,TEXT_BOX1_NAME,lambda8);
+      this.addToComponents(SEARCH_BAR_NAME,TEXT_BOX_CLASS,TEXT_BOX1_NAME,textBox1Init);
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_BAR_NAME,LABEL_CLASS,LABEL1_NAME,lambda9),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_BAR_NAME,LABEL_CLASS,LABEL1_NAME,label1ReplInit),$result);
     else
-      this.addToComponents(SEARCH_BAR_NAME,LABEL_CLASS,LABEL1_NAME,lambda10);
+      this.addToComponents(SEARCH_BAR_NAME,LABEL_CLASS,LABEL1_NAME,label1Init);
     this.Search_Btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_BAR_NAME,BUTTON_CLASS,SEARCH_BTN_NAME,lambda11),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_BAR_NAME,BUTTON_CLASS,SEARCH_BTN_NAME,searchBtnReplInit),$result);
     else
-      this.addToComponents(SEARCH_BAR_NAME,BUTTON_CLASS,SEARCH_BTN_NAME,lambda12);
+      this.addToComponents(SEARCH_BAR_NAME,BUTTON_CLASS,SEARCH_BTN_NAME,searchBtnInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SEARCH_BTN_CLICK_SYMBOL,this.Search_Btn$Click);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Search_Btn","Click");
@@ -386,34 +400,34 @@ public class Home extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL2_NAME,lambda13),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL2_NAME,label2ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL2_NAME,lambda14);
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL2_NAME,label2Init);
     this.Shortcuts_Row1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,SHORTCUTS_ROW1_NAME,lambda15),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,SHORTCUTS_ROW1_NAME,shortcutsRow1ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,SHORTCUTS_ROW1_NAME,lambda16);
+      this.addToComponents(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,SHORTCUTS_ROW1_NAME,shortcutsRow1Init);
     this.Shortcuts_Row2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,SHORTCUTS_ROW2_NAME,lambda17),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,SHORTCUTS_ROW2_NAME,shortcutsRow2ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,SHORTCUTS_ROW2_NAME,lambda18);
+      this.addToComponents(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,SHORTCUTS_ROW2_NAME,shortcutsRow2Init);
     this.Tool_Bar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,TOOL_BAR_NAME,lambda19),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,TOOL_BAR_NAME,toolBarReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,TOOL_BAR_NAME,lambda20);
+      this.addToComponents(FORM_NAME_SYMBOL,HORIZONTAL_ARRANGEMENT_CLASS,TOOL_BAR_NAME,toolBarInit);
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW1_NAME,LABEL_CLASS,LABEL3_NAME,lambda21),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW1_NAME,LABEL_CLASS,LABEL3_NAME,label3ReplInit),$result);
     else
-      this.addToComponents(SHORTCUTS_ROW1_NAME,LABEL_CLASS,LABEL3_NAME,lambda22);
+      this.addToComponents(SHORTCUTS_ROW1_NAME,LABEL_CLASS,LABEL3_NAME,label3Init);
     this.Google_Shortcut = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW1_NAME,BUTTON_CLASS,GOOGLE_SHORTCUT_NAME,lambda23),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW1_NAME,BUTTON_CLASS,GOOGLE_SHORTCUT_NAME,googleShortcutReplInit),$result);
     else
-      this.addToComponents(SHORTCUTS_ROW1_NAME,BUTTON_CLASS,GOOGLE_SHORTCUT_NAME,lambda24);
+      this.addToComponents(SHORTCUTS_ROW1_NAME,BUTTON_CLASS,GOOGLE_SHORTCUT_NAME,googleShortcutInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(GOOGLE_SHORTCUT_CLICK_SYMBOL,this.Google_Shortcut$Click);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Google_Shortcut","Click");
@@ -423,14 +437,14 @@ public class Home extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW1_NAME,LABEL_CLASS,LABEL4_NAME,lambda25),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW1_NAME,LABEL_CLASS,LABEL4_NAME,label4ReplInit),$result);
     else
-      this.addToComponents(SHORTCUTS_ROW1_NAME,LABEL_CLASS,LABEL4_NAME,lambda26);
+      this.addToComponents(SHORTCUTS_ROW1_NAME,LABEL_CLASS,LABEL4_NAME,label4Init);
     this.Amazon_Shortcut = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW1_NAME,BUTTON_CLASS,AMAZON_SHORTCUT_NAME,lambda27),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW1_NAME,BUTTON_CLASS,AMAZON_SHORTCUT_NAME,amazonShortcutReplInit),$result);
     else
-      this.addToComponents(SHORTCUTS_ROW1_NAME,BUTTON_CLASS,AMAZON_SHORTCUT_NAME,lambda28);
+      this.addToComponents(SHORTCUTS_ROW1_NAME,BUTTON_CLASS,AMAZON_SHORTCUT_NAME,amazonShortcutInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(AMAZON_SHORTCUT_CLICK_SYMBOL,this.Amazon_Shortcut$Click);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Amazon_Shortcut","Click");
@@ -440,14 +454,14 @@ public class Home extends Form implements Runnable {
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW1_NAME,LABEL_CLASS,LABEL5_NAME,lambda29),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW1_NAME,LABEL_CLASS,LABEL5_NAME,label5ReplInit),$result);
     else
-      this.addToComponents(SHORTCUTS_ROW1_NAME,LABEL_CLASS,LABEL5_NAME,lambda30);
+      this.addToComponents(SHORTCUTS_ROW1_NAME,LABEL_CLASS,LABEL5_NAME,label5Init);
     this.Flipkart_Shortcuts = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW1_NAME,BUTTON_CLASS,FLIPKART_SHORTCUTS_NAME,lambda31),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW1_NAME,BUTTON_CLASS,FLIPKART_SHORTCUTS_NAME,flipkartShortcutsReplInit),$result);
     else
-      this.addToComponents(SHORTCUTS_ROW1_NAME,BUTTON_CLASS,FLIPKART_SHORTCUTS_NAME,lambda32);
+      this.addToComponents(SHORTCUTS_ROW1_NAME,BUTTON_CLASS,FLIPKART_SHORTCUTS_NAME,flipkartShortcutsInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FLIPKART_SHORTCUTS_CLICK_SYMBOL,this.Flipkart_Shortcuts$Click);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Flipkart_Shortcuts","Click");
@@ -457,24 +471,24 @@ public class Home extends Form implements Runnable {
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL6_NAME,lambda33),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL6_NAME,label6ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL6_NAME,lambda34);
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL6_NAME,label6Init);
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL7_NAME,lambda35),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL7_NAME,label7ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL7_NAME,lambda36);
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL7_NAME,label7Init);
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW2_NAME,LABEL_CLASS,LABEL8_NAME,lambda37),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW2_NAME,LABEL_CLASS,LABEL8_NAME,label8ReplInit),$result);
     else
-      this.addToComponents(SHORTCUTS_ROW2_NAME,LABEL_CLASS,LABEL8_NAME,lambda38);
+      this.addToComponents(SHORTCUTS_ROW2_NAME,LABEL_CLASS,LABEL8_NAME,label8Init);
     this.ooutube_Shortcuuts = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW2_NAME,BUTTON_CLASS,OOUTUBE_SHORTCUUTS_NAME,lambda39),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW2_NAME,BUTTON_CLASS,OOUTUBE_SHORTCUUTS_NAME,ooutubeShortcuutsReplInit),$result);
     else
-      this.addToComponents(SHORTCUTS_ROW2_NAME,BUTTON_CLASS,OOUTUBE_SHORTCUUTS_NAME,lambda40);
+      this.addToComponents(SHORTCUTS_ROW2_NAME,BUTTON_CLASS,OOUTUBE_SHORTCUUTS_NAME,ooutubeShortcuutsInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(OOUTUBE_SHORTCUUTS_CLICK_SYMBOL,this.ooutube_Shortcuuts$Click);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"ooutube_Shortcuuts","Click");
@@ -484,14 +498,14 @@ public class Home extends Form implements Runnable {
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW2_NAME,LABEL_CLASS,LABEL9_NAME,lambda41),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW2_NAME,LABEL_CLASS,LABEL9_NAME,label9ReplInit),$result);
     else
-      this.addToComponents(SHORTCUTS_ROW2_NAME,LABEL_CLASS,LABEL9_NAME,lambda42);
+      this.addToComponents(SHORTCUTS_ROW2_NAME,LABEL_CLASS,LABEL9_NAME,label9Init);
     this.Google_Plus_Shhoortcuts = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW2_NAME,BUTTON_CLASS,GOOGLE_PLUS_SHHOORTCUTS_NAME,lambda43),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW2_NAME,BUTTON_CLASS,GOOGLE_PLUS_SHHOORTCUTS_NAME,googlePlusShhoortcutsReplInit),$result);
     else
-      this.addToComponents(SHORTCUTS_ROW2_NAME,BUTTON_CLASS,GOOGLE_PLUS_SHHOORTCUTS_NAME,lambda44);
+      this.addToComponents(SHORTCUTS_ROW2_NAME,BUTTON_CLASS,GOOGLE_PLUS_SHHOORTCUTS_NAME,googlePlusShhoortcutsInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(GOOGLE_PLUS_SHHOORTCUTS_CLICK_SYMBOL,this.Google_Plus_Shhoortcuts$Click);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Google_Plus_Shhoortcuts","Click");
@@ -501,34 +515,34 @@ public class Home extends Form implements Runnable {
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL10_NAME,lambda45),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL10_NAME,label10ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL10_NAME,lambda46);
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL10_NAME,label10Init);
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL11_NAME,lambda47),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL11_NAME,label11ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL11_NAME,lambda48);
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL11_NAME,label11Init);
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL12_NAME,lambda49),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL12_NAME,label12ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL12_NAME,lambda50);
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL12_NAME,label12Init);
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL13_NAME,lambda51),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL13_NAME,label13ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL13_NAME,lambda52);
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL13_NAME,label13Init);
     this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW2_NAME,LABEL_CLASS,LABEL14_NAME,lambda53),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW2_NAME,LABEL_CLASS,LABEL14_NAME,label14ReplInit),$result);
     else
-      this.addToComponents(SHORTCUTS_ROW2_NAME,LABEL_CLASS,LABEL14_NAME,lambda54);
+      this.addToComponents(SHORTCUTS_ROW2_NAME,LABEL_CLASS,LABEL14_NAME,label14Init);
     this.Gmail_Shortcuts = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW2_NAME,BUTTON_CLASS,GMAIL_SHORTCUTS_NAME,lambda55),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(SHORTCUTS_ROW2_NAME,BUTTON_CLASS,GMAIL_SHORTCUTS_NAME,gmailShortcutsReplInit),$result);
     else
-      this.addToComponents(SHORTCUTS_ROW2_NAME,BUTTON_CLASS,GMAIL_SHORTCUTS_NAME,lambda56);
+      this.addToComponents(SHORTCUTS_ROW2_NAME,BUTTON_CLASS,GMAIL_SHORTCUTS_NAME,gmailShortcutsInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(GMAIL_SHORTCUTS_CLICK_SYMBOL,this.Gmail_Shortcuts$Click);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Gmail_Shortcuts","Click");
@@ -538,29 +552,29 @@ public class Home extends Form implements Runnable {
     }
     this.Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL15_NAME,lambda57),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL15_NAME,label15ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL15_NAME,lambda58);
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL15_NAME,label15Init);
     this.Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL16_NAME,lambda59),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL16_NAME,label16ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL16_NAME,lambda60);
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL16_NAME,label16Init);
     this.Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL17_NAME,lambda61),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL17_NAME,label17ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL17_NAME,lambda62);
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL17_NAME,label17Init);
     this.Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,LABEL_CLASS,LABEL18_NAME,lambda63),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,LABEL_CLASS,LABEL18_NAME,label18ReplInit),$result);
     else
-      this.addToComponents(TOOL_BAR_NAME,LABEL_CLASS,LABEL18_NAME,lambda64);
+      this.addToComponents(TOOL_BAR_NAME,LABEL_CLASS,LABEL18_NAME,label18Init);
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,BUTTON_CLASS,BUTTON1_NAME,lambda65),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,BUTTON_CLASS,BUTTON1_NAME,button1ReplInit),$result);
     else
-      this.addToComponents(TOOL_BAR_NAME,BUTTON_CLASS,BUTTON1_NAME,lambda66);
+      this.addToComponents(TOOL_BAR_NAME,BUTTON_CLASS,BUTTON1_NAME,button1Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYMBOL,this.Button1$Click);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Button1","Click");
@@ -570,19 +584,19 @@ public class Home extends Form implements Runnable {
     }
     this.Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,LABEL_CLASS,LABEL19_NAME,lambda67),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,LABEL_CLASS,LABEL19_NAME,label19ReplInit),$result);
     else
-      this.addToComponents(TOOL_BAR_NAME,LABEL_CLASS,LABEL19_NAME,lambda68);
+      this.addToComponents(TOOL_BAR_NAME,LABEL_CLASS,LABEL19_NAME,label19Init);
     this.Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,LABEL_CLASS,LABEL20_NAME,lambda69),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,LABEL_CLASS,LABEL20_NAME,label20ReplInit),$result);
     else
-      this.addToComponents(TOOL_BAR_NAME,LABEL_CLASS,LABEL20_NAME,lambda70);
+      this.addToComponents(TOOL_BAR_NAME,LABEL_CLASS,LABEL20_NAME,label20Init);
     this.Coins_label = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,BUTTON_CLASS,COINS_LABEL_NAME,lambda71),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,BUTTON_CLASS,COINS_LABEL_NAME,coinsLabelReplInit),$result);
     else
-      this.addToComponents(TOOL_BAR_NAME,BUTTON_CLASS,COINS_LABEL_NAME,lambda72);
+      this.addToComponents(TOOL_BAR_NAME,BUTTON_CLASS,COINS_LABEL_NAME,coinsLabelInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(COINS_LABEL_CLICK_SYMBOL,this.Coins_label$Click);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Coins_label","Click");
@@ -592,19 +606,19 @@ public class Home extends Form implements Runnable {
     }
     this.Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,LABEL_CLASS,LABEL21_NAME,lambda73),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,LABEL_CLASS,LABEL21_NAME,label21ReplInit),$result);
     else
-      this.addToComponents(TOOL_BAR_NAME,LABEL_CLASS,LABEL21_NAME,lambda74);
+      this.addToComponents(TOOL_BAR_NAME,LABEL_CLASS,LABEL21_NAME,label21Init);
     this.Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL22_NAME,lambda75),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL22_NAME,label22ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL22_NAME,lambda76);
+      this.addToComponents(FORM_NAME_SYMBOL,LABEL_CLASS,LABEL22_NAME,label22Init);
     this.Back_Btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,BUTTON_CLASS,BACK_BTN_NAME,lambda77),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,BUTTON_CLASS,BACK_BTN_NAME,backBtnReplInit),$result);
     else
-      this.addToComponents(TOOL_BAR_NAME,BUTTON_CLASS,BACK_BTN_NAME,lambda78);
+      this.addToComponents(TOOL_BAR_NAME,BUTTON_CLASS,BACK_BTN_NAME,backBtnInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BACK_BTN_CLICK_SYMBOL,this.Back_Btn$Click);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Back_Btn","Click");
@@ -614,14 +628,14 @@ public class Home extends Form implements Runnable {
     }
     this.Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,LABEL_CLASS,LABEL23_NAME,lambda79),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,LABEL_CLASS,LABEL23_NAME,label23ReplInit),$result);
     else
-      this.addToComponents(TOOL_BAR_NAME,LABEL_CLASS,LABEL23_NAME,lambda80);
+      this.addToComponents(TOOL_BAR_NAME,LABEL_CLASS,LABEL23_NAME,label23Init);
     this.Next_Btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,BUTTON_CLASS,NEXT_BTN_NAME,lambda81),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,BUTTON_CLASS,NEXT_BTN_NAME,nextBtnReplInit),$result);
     else
-      this.addToComponents(TOOL_BAR_NAME,BUTTON_CLASS,NEXT_BTN_NAME,lambda82);
+      this.addToComponents(TOOL_BAR_NAME,BUTTON_CLASS,NEXT_BTN_NAME,nextBtnInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(NEXT_BTN_CLICK_SYMBOL,this.Next_Btn$Click);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Next_Btn","Click");
@@ -631,14 +645,14 @@ public class Home extends Form implements Runnable {
     }
     this.Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,LABEL_CLASS,LABEL24_NAME,lambda83),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,LABEL_CLASS,LABEL24_NAME,label24ReplInit),$result);
     else
-      this.addToComponents(TOOL_BAR_NAME,LABEL_CLASS,LABEL24_NAME,lambda84);
+      this.addToComponents(TOOL_BAR_NAME,LABEL_CLASS,LABEL24_NAME,label24Init);
     this.Home_Btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,BUTTON_CLASS,HOME_BTN_NAME,lambda85),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,BUTTON_CLASS,HOME_BTN_NAME,homeBtnReplInit),$result);
     else
-      this.addToComponents(TOOL_BAR_NAME,BUTTON_CLASS,HOME_BTN_NAME,lambda86);
+      this.addToComponents(TOOL_BAR_NAME,BUTTON_CLASS,HOME_BTN_NAME,homeBtnInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HOME_BTN_CLICK_SYMBOL,this.Home_Btn$Click);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Home_Btn","Click");
@@ -648,14 +662,14 @@ public class Home extends Form implements Runnable {
     }
     this.Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,LABEL_CLASS,LABEL25_NAME,lambda87),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,LABEL_CLASS,LABEL25_NAME,label25ReplInit),$result);
     else
-      this.addToComponents(TOOL_BAR_NAME,LABEL_CLASS,LABEL25_NAME,lambda88);
+      this.addToComponents(TOOL_BAR_NAME,LABEL_CLASS,LABEL25_NAME,label25Init);
     this.Menu_Png = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,BUTTON_CLASS,MENU_PNG_NAME,lambda89),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(TOOL_BAR_NAME,BUTTON_CLASS,MENU_PNG_NAME,menuPngReplInit),$result);
     else
-      this.addToComponents(TOOL_BAR_NAME,BUTTON_CLASS,MENU_PNG_NAME,lambda90);
+      this.addToComponents(TOOL_BAR_NAME,BUTTON_CLASS,MENU_PNG_NAME,menuPngInit);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(MENU_PNG_CLICK_SYMBOL,this.Menu_Png$Click);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Menu_Png","Click");
@@ -677,14 +691,14 @@ public class Home extends Form implements Runnable {
     }
     this.Progress_label = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_BAR_NAME,LABEL_CLASS,PROGRESS_LABEL_NAME,lambda91),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(SEARCH_BAR_NAME,LABEL_CLASS,PROGRESS_LABEL_NAME,progressLabelReplInit),$result);
     else
-      this.addToComponents(SEARCH_BAR_NAME,LABEL_CLASS,PROGRESS_LABEL_NAME,lambda92);
+      this.addToComponents(SEARCH_BAR_NAME,LABEL_CLASS,PROGRESS_LABEL_NAME,progressLabelInit);
     this.Dialogs1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,DIALOGS_CLASS,DIALOGS1_NAME,lambda93),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,DIALOGS_CLASS,DIALOGS1_NAME,dialogs1ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,DIALOGS_CLASS,DIALOGS1_NAME,lambda94);
+      this.addToComponents(FORM_NAME_SYMBOL,DIALOGS_CLASS,DIALOGS1_NAME,dialogs1Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(DIALOGS1_AFTER_MESSAGE_SELECTION_SYMBOL,this.Dialogs1$AfterMessageSelection);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Dialogs1","AfterMessageSelection");
@@ -718,9 +732,9 @@ public class Home extends Form implements Runnable {
       this.addToComponents(FORM_NAME_SYMBOL,TINY_DB_CLASS,TINY_DB1_NAME,Boolean.FALSE);
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK1_NAME,lambda95),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK1_NAME,clock1ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK1_NAME,lambda96);
+      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK1_NAME,clock1Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYMBOL,this.Clock1$Timer);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Clock1","Timer");
@@ -730,9 +744,9 @@ public class Home extends Form implements Runnable {
     }
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL1_NAME,lambda97),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL1_NAME,admobInterstitial1ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL1_NAME,lambda98);
+      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL1_NAME,admobInterstitial1Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL1_AD_LEFT_APPLICATION_SYMBOL,this.AdMobInterstitial1$AdLeftApplication);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"AdMobInterstitial1","AdLeftApplication");
@@ -742,9 +756,9 @@ public class Home extends Form implements Runnable {
     }
     this.AdMobInterstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL2_NAME,lambda99),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL2_NAME,admobInterstitial2ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL2_NAME,lambda100);
+      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL2_NAME,admobInterstitial2Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL2_AD_LEFT_APPLICATION_SYMBOL,this.AdMobInterstitial2$AdLeftApplication);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"AdMobInterstitial2","AdLeftApplication");
@@ -754,14 +768,14 @@ public class Home extends Form implements Runnable {
     }
     this.AdMobInterstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL3_NAME,lambda101),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL3_NAME,admobInterstitial3ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL3_NAME,lambda102);
+      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL3_NAME,admobInterstitial3Init);
     this.AdMobInterstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL4_NAME,lambda103),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL4_NAME,admobInterstitial4ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL4_NAME,lambda104);
+      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL4_NAME,admobInterstitial4Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL4_AD_LEFT_APPLICATION_SYMBOL,this.AdMobInterstitial4$AdLeftApplication);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"AdMobInterstitial4","AdLeftApplication");
@@ -771,9 +785,9 @@ public class Home extends Form implements Runnable {
     }
     this.AdMobInterstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL5_NAME,lambda105),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL5_NAME,admobInterstitial5ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL5_NAME,lambda106);
+      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL5_NAME,admobInterstitial5Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL5_AD_LEFT_APPLICATION_SYMBOL,this.AdMobInterstitial5$AdLeftApplication);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"AdMobInterstitial5","AdLeftApplication");
@@ -783,9 +797,9 @@ public class Home extends Form implements Runnable {
     }
     this.AdMobInterstitial6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL6_NAME,lambda107),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL6_NAME,admobInterstitial6ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL6_NAME,lambda108);
+      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL6_NAME,admobInterstitial6Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL6_AD_LEFT_APPLICATION_SYMBOL,this.AdMobInterstitial6$AdLeftApplication);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"AdMobInterstitial6","AdLeftApplication");
@@ -795,9 +809,9 @@ public class Home extends Form implements Runnable {
     }
     this.AdMobInterstitial7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL7_NAME,lambda109),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL7_NAME,admobInterstitial7ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL7_NAME,lambda110);
+      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL7_NAME,admobInterstitial7Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL7_AD_LEFT_APPLICATION_SYMBOL,this.AdMobInterstitial7$AdLeftApplication);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"AdMobInterstitial7","AdLeftApplication");
@@ -807,9 +821,9 @@ public class Home extends Form implements Runnable {
     }
     this.AdMobInterstitial8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL8_NAME,lambda111),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL8_NAME,admobInterstitial8ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL8_NAME,lambda112);
+      this.addToComponents(FORM_NAME_SYMBOL,AD_MOB_INTERSTITIAL_CLASS,AD_MOB_INTERSTITIAL8_NAME,admobInterstitial8Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL8_AD_LEFT_APPLICATION_SYMBOL,this.AdMobInterstitial8$AdLeftApplication);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"AdMobInterstitial8","AdLeftApplication");
@@ -819,9 +833,9 @@ public class Home extends Form implements Runnable {
     }
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK2_NAME,lambda113),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK2_NAME,clock2ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK2_NAME,lambda114);
+      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK2_NAME,clock2Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK2_TIMER_SYMBOL,this.Clock2$Timer);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Clock2","Timer");
@@ -831,9 +845,9 @@ public class Home extends Form implements Runnable {
     }
     this.Clock3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK3_NAME,lambda115),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK3_NAME,clock3ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK3_NAME,lambda116);
+      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK3_NAME,clock3Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK3_TIMER_SYMBOL,this.Clock3$Timer);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Clock3","Timer");
@@ -843,9 +857,9 @@ public class Home extends Form implements Runnable {
     }
     this.Clock4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK4_NAME,lambda117),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK4_NAME,clock4ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK4_NAME,lambda118);
+      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK4_NAME,clock4Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK4_TIMER_SYMBOL,this.Clock4$Timer);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Clock4","Timer");
@@ -855,9 +869,9 @@ public class Home extends Form implements Runnable {
     }
     this.Clock5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK5_NAME,lambda119),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK5_NAME,clock5ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK5_NAME,lambda120);
+      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK5_NAME,clock5Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK5_TIMER_SYMBOL,this.Clock5$Timer);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Clock5","Timer");
@@ -867,9 +881,9 @@ public class Home extends Form implements Runnable {
     }
     this.Clock6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK6_NAME,lambda121),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK6_NAME,clock6ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK6_NAME,lambda122);
+      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK6_NAME,clock6Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK6_TIMER_SYMBOL,this.Clock6$Timer);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Clock6","Timer");
@@ -879,9 +893,9 @@ public class Home extends Form implements Runnable {
     }
     this.Clock7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK7_NAME,lambda123),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK7_NAME,clock7ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK7_NAME,lambda124);
+      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK7_NAME,clock7Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK7_TIMER_SYMBOL,this.Clock7$Timer);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Clock7","Timer");
@@ -891,9 +905,9 @@ public class Home extends Form implements Runnable {
     }
     this.Clock8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK8_NAME,lambda125),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK8_NAME,clock8ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK8_NAME,lambda126);
+      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK8_NAME,clock8Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK8_TIMER_SYMBOL,this.Clock8$Timer);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Clock8","Timer");
@@ -903,9 +917,9 @@ public class Home extends Form implements Runnable {
     }
     this.Clock9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK9_NAME,lambda127),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK9_NAME,clock9ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK9_NAME,lambda128);
+      this.addToComponents(FORM_NAME_SYMBOL,CLOCK_CLASS,CLOCK9_NAME,clock9Init);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK9_TIMER_SYMBOL,this.Clock9$Timer);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St,"Clock9","Timer");
@@ -915,19 +929,19 @@ public class Home extends Form implements Runnable {
     }
     this.FirebaseDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,FIREBASE_DB_CLASS,FIREBASE_DB1_NAME,lambda129),$result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL,FIREBASE_DB_CLASS,FIREBASE_DB1_NAME,firebaseDB1ReplInit),$result);
     else
-      this.addToComponents(FORM_NAME_SYMBOL,FIREBASE_DB_CLASS,FIREBASE_DB1_NAME,lambda130);
+      this.addToComponents(FORM_NAME_SYMBOL,FIREBASE_DB_CLASS,FIREBASE_DB1_NAME,firebaseDB1Init);
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object formAfterCreationThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL,APP_NAME_PROP,"HappyBrowser_copy",TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL,TITLE_PROP,"Home",TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL,TITLE_VISIBLE_PROP,Boolean.FALSE,BOOLEAN_TYPE);
   }
 
-  static Object lambda4() {
+  static Object searchUrlValueThunk() {
     return "https://www.google.com/search?q=";
   }
 
@@ -937,39 +951,39 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(TINY_WEB_DB1_NAME, GET_VALUE_METHOD, LList.list1("Coins"), TEXT_TYPES);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object searchBarReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SEARCH_BAR_NAME,BACKGROUND_COLOR_PROP,COLOR_BLACK,NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SEARCH_BAR_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object searchBarInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SEARCH_BAR_NAME,BACKGROUND_COLOR_PROP,COLOR_BLACK,NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SEARCH_BAR_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object textBox1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1_NAME,HINT_PROP,"Search Here",TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX1_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object textBox1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1_NAME,HINT_PROP,"Search Here",TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX1_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object label1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object searchBtnReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SEARCH_BTN_NAME,TEXT_PROP,"Search",TEXT_TYPE);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object searchBtnInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SEARCH_BTN_NAME,TEXT_PROP,"Search",TEXT_TYPE);
   }
 
@@ -980,53 +994,53 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, GO_TO_URL_METHOD, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SEARCH_URL_GLOBAL, Boolean.FALSE), runtime.getProperty$1(TEXT_BOX1_NAME, TEXT_PROP)), TEXT_TEXT_TYPES, "join")), TEXT_TYPES);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object label2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_NAME,TEXT_PROP,"Shortcuts",TEXT_TYPE);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object label2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_NAME,TEXT_PROP,"Shortcuts",TEXT_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object shortcutsRow1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SHORTCUTS_ROW1_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object shortcutsRow1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SHORTCUTS_ROW1_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object shortcutsRow2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SHORTCUTS_ROW2_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object shortcutsRow2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SHORTCUTS_ROW2_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object toolBarReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TOOL_BAR_NAME,BACKGROUND_COLOR_PROP,COLOR_BLACK,NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TOOL_BAR_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object toolBarInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TOOL_BAR_NAME,BACKGROUND_COLOR_PROP,COLOR_BLACK,NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TOOL_BAR_NAME,WIDTH_PROP,LENGTH_FILL_PARENT,NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object label3ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object label3Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object googleShortcutReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(GOOGLE_SHORTCUT_NAME,TEXT_PROP,"Google",TEXT_TYPE);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object googleShortcutInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(GOOGLE_SHORTCUT_NAME,TEXT_PROP,"Google",TEXT_TYPE);
   }
 
@@ -1035,19 +1049,19 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, GO_TO_URL_METHOD, LList.list1("https://www.google.com"), TEXT_TYPES);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object label4ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL4_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object label4Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL4_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object amazonShortcutReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AMAZON_SHORTCUT_NAME,TEXT_PROP,"Amazon",TEXT_TYPE);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object amazonShortcutInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AMAZON_SHORTCUT_NAME,TEXT_PROP,"Amazon",TEXT_TYPE);
   }
 
@@ -1056,19 +1070,19 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, GO_TO_URL_METHOD, LList.list1("https://www.amazon.in"), TEXT_TYPES);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object label5ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL5_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object label5Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL5_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object flipkartShortcutsReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(FLIPKART_SHORTCUTS_NAME,TEXT_PROP,"Flipkart",TEXT_TYPE);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object flipkartShortcutsInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(FLIPKART_SHORTCUTS_NAME,TEXT_PROP,"Flipkart",TEXT_TYPE);
   }
 
@@ -1077,35 +1091,35 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, GO_TO_URL_METHOD, LList.list1("https://www.flipkart.com"), TEXT_TYPES);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object label6ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL6_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object label6Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL6_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object label7ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object label7Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object label8ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL8_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object label8Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL8_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object ooutubeShortcuutsReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(OOUTUBE_SHORTCUUTS_NAME,TEXT_PROP,"YouTube",TEXT_TYPE);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object ooutubeShortcuutsInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(OOUTUBE_SHORTCUUTS_NAME,TEXT_PROP,"YouTube",TEXT_TYPE);
   }
 
@@ -1114,19 +1128,19 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, GO_TO_URL_METHOD, LList.list1("https://www.youtube.com"), TEXT_TYPES);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object label9ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL9_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object label9Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL9_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object googlePlusShhoortcutsReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(GOOGLE_PLUS_SHHOORTCUTS_NAME,TEXT_PROP,"Google+",TEXT_TYPE);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object googlePlusShhoortcutsInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(GOOGLE_PLUS_SHHOORTCUTS_NAME,TEXT_PROP,"Google+",TEXT_TYPE);
   }
 
@@ -1135,51 +1149,51 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, GO_TO_URL_METHOD, LList.list1("https://plus.google.com"), TEXT_TYPES);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object label10ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL10_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object label10Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL10_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object label11ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL11_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object label11Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL11_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object label12ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL12_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object label12Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL12_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object label13ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL13_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object label13Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL13_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object label14ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL14_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object label14Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL14_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object gmailShortcutsReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(GMAIL_SHORTCUTS_NAME,TEXT_PROP,"Gmail",TEXT_TYPE);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object gmailShortcutsInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(GMAIL_SHORTCUTS_NAME,TEXT_PROP,"Gmail",TEXT_TYPE);
   }
 
@@ -1188,43 +1202,43 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, GO_TO_URL_METHOD, LList.list1("https://mail.google.com"), TEXT_TYPES);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object label15ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL15_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object label15Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL15_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object label16ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL16_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object label16Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL16_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object label17ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL17_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object label17Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL17_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object label18ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL18_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object label18Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL18_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object button1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME,TEXT_PROP,"+",TEXT_TYPE);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object button1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME,TEXT_PROP,"+",TEXT_TYPE);
   }
 
@@ -1233,27 +1247,27 @@ public class Home extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tab"), TEXT_TYPES, "open another screen");
   }
 
-  static Object lambda67() throws Throwable {
+  static Object label19ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL19_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object label19Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL19_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object label20ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL20_NAME,TEXT_PROP,"Coins:",TEXT_TYPE);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object label20Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL20_NAME,TEXT_PROP,"Coins:",TEXT_TYPE);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object coinsLabelReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(COINS_LABEL_NAME,TEXT_PROP,"0",TEXT_TYPE);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object coinsLabelInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(COINS_LABEL_NAME,TEXT_PROP,"0",TEXT_TYPE);
   }
 
@@ -1262,27 +1276,27 @@ public class Home extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Reward"), TEXT_TYPES, "open another screen");
   }
 
-  static Object lambda73() throws Throwable {
+  static Object label21ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL21_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object label21Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL21_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda75() throws Throwable {
+  static Object label22ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL22_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda76() throws Throwable {
+  static Object label22Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL22_NAME,HEIGHT_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object backBtnReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BACK_BTN_NAME,TEXT_PROP,"<",TEXT_TYPE);
   }
 
-  static Object lambda78() throws Throwable {
+  static Object backBtnInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BACK_BTN_NAME,TEXT_PROP,"<",TEXT_TYPE);
   }
 
@@ -1291,19 +1305,19 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, GO_BACK_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda79() throws Throwable {
+  static Object label23ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL23_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda80() throws Throwable {
+  static Object label23Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL23_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda81() throws Throwable {
+  static Object nextBtnReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NEXT_BTN_NAME,TEXT_PROP,">",TEXT_TYPE);
   }
 
-  static Object lambda82() throws Throwable {
+  static Object nextBtnInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NEXT_BTN_NAME,TEXT_PROP,">",TEXT_TYPE);
   }
 
@@ -1312,19 +1326,19 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, GO_FORWARD_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda83() throws Throwable {
+  static Object label24ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL24_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda84() throws Throwable {
+  static Object label24Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL24_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda85() throws Throwable {
+  static Object homeBtnReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HOME_BTN_NAME,TEXT_PROP,"Home",TEXT_TYPE);
   }
 
-  static Object lambda86() throws Throwable {
+  static Object homeBtnInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HOME_BTN_NAME,TEXT_PROP,"Home",TEXT_TYPE);
   }
 
@@ -1333,19 +1347,19 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, GO_TO_URL_METHOD, LList.list1("https://www.google.com"), TEXT_TYPES);
   }
 
-  static Object lambda87() throws Throwable {
+  static Object label25ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL25_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda88() throws Throwable {
+  static Object label25Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL25_NAME,WIDTH_PROP,SPACER_WIDTH,NUMBER_TYPE);
   }
 
-  static Object lambda89() throws Throwable {
+  static Object menuPngReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(MENU_PNG_NAME,TEXT_PROP,"Menu",TEXT_TYPE);
   }
 
-  static Object lambda90() throws Throwable {
+  static Object menuPngInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(MENU_PNG_NAME,TEXT_PROP,"Menu",TEXT_TYPE);
   }
 
@@ -1359,21 +1373,21 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PROGRESS_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($progress, "%"), TEXT_TEXT_TYPES, "join"), TEXT_TYPE);
   }
 
-  static Object lambda91() throws Throwable {
+  static Object progressLabelReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PROGRESS_LABEL_NAME,TEXT_PROP,"0%",TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(PROGRESS_LABEL_NAME,TEXT_COLOR_PROP,COLOR_WHITE,NUMBER_TYPE);
   }
 
-  static Object lambda92() throws Throwable {
+  static Object progressLabelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PROGRESS_LABEL_NAME,TEXT_PROP,"0%",TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(PROGRESS_LABEL_NAME,TEXT_COLOR_PROP,COLOR_WHITE,NUMBER_TYPE);
   }
 
-  static Object lambda93() throws Throwable {
+  static Object dialogs1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(DIALOGS1_NAME,LIGHT_THEME_PROP,Boolean.TRUE,BOOLEAN_TYPE);
   }
 
-  static Object lambda94() throws Throwable {
+  static Object dialogs1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(DIALOGS1_NAME,LIGHT_THEME_PROP,Boolean.TRUE,BOOLEAN_TYPE);
   }
 
@@ -1396,12 +1410,12 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(COINS_LABEL_NAME, TEXT_PROP, runtime.callYailPrimitive(runtime.is$Mnempty$Qu, LList.list1($valueFromWebDB), ANY_TYPES, "is empty") != Boolean.FALSE ? "0" : $valueFromWebDB, TEXT_TYPE);
   }
 
-  static Object lambda95() throws Throwable {
+  static Object clock1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK1_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME,TIMER_INTERVAL_PROP,CLOCK1_TIMER_INTERVAL,NUMBER_TYPE);
   }
 
-  static Object lambda96() throws Throwable {
+  static Object clock1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK1_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME,TIMER_INTERVAL_PROP,CLOCK1_TIMER_INTERVAL,NUMBER_TYPE);
   }
@@ -1413,11 +1427,11 @@ public class Home extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda97() throws Throwable {
+  static Object admobInterstitial1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
   }
 
-  static Object lambda98() throws Throwable {
+  static Object admobInterstitial1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
   }
 
@@ -1426,11 +1440,11 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_METHOD, LList.list2("Coins", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COINS_LABEL_NAME, TEXT_PROP), TEN_VALUE), ADD_TYPES, "+")), TEXT_ANY_TYPES);
   }
 
-  static Object lambda99() throws Throwable {
+  static Object admobInterstitial2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL2_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
   }
 
-  static Object lambda100() throws Throwable {
+  static Object admobInterstitial2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL2_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
   }
 
@@ -1439,19 +1453,19 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_METHOD, LList.list2("Coins", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COINS_LABEL_NAME, TEXT_PROP), TEN_VALUE), ADD_TYPES, "+")), TEXT_ANY_TYPES);
   }
 
-  static Object lambda101() throws Throwable {
+  static Object admobInterstitial3ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL3_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
   }
 
-  static Object lambda102() throws Throwable {
+  static Object admobInterstitial3Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL3_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
   }
 
-  static Object lambda103() throws Throwable {
+  static Object admobInterstitial4ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL4_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
   }
 
-  static Object lambda104() throws Throwable {
+  static Object admobInterstitial4Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL4_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
   }
 
@@ -1460,11 +1474,11 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_METHOD, LList.list2("Coins", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COINS_LABEL_NAME, TEXT_PROP), TEN_VALUE), ADD_TYPES, "+")), TEXT_ANY_TYPES);
   }
 
-  static Object lambda105() throws Throwable {
+  static Object admobInterstitial5ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL5_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
   }
 
-  static Object lambda106() throws Throwable {
+  static Object admobInterstitial5Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL5_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
   }
 
@@ -1473,11 +1487,11 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_METHOD, LList.list2("Coins", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COINS_LABEL_NAME, TEXT_PROP), TEN_VALUE), ADD_TYPES, "+")), TEXT_ANY_TYPES);
   }
 
-  static Object lambda107() throws Throwable {
+  static Object admobInterstitial6ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL6_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
   }
 
-  static Object lambda108() throws Throwable {
+  static Object admobInterstitial6Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL6_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
   }
 
@@ -1486,11 +1500,11 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_METHOD, LList.list2("Coins", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COINS_LABEL_NAME, TEXT_PROP), TEN_VALUE), ADD_TYPES, "+")), TEXT_ANY_TYPES);
   }
 
-  static Object lambda109() throws Throwable {
+  static Object admobInterstitial7ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL7_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
   }
 
-  static Object lambda110() throws Throwable {
+  static Object admobInterstitial7Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL7_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
   }
 
@@ -1499,11 +1513,11 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_METHOD, LList.list2("Coins", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COINS_LABEL_NAME, TEXT_PROP), TEN_VALUE), ADD_TYPES, "+")), TEXT_ANY_TYPES);
   }
 
-  static Object lambda111() throws Throwable {
+  static Object admobInterstitial8ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL8_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
   }
 
-  static Object lambda112() throws Throwable {
+  static Object admobInterstitial8Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL8_NAME,AD_UNIT_ID_PROP,"YOUR_ADMOB_AD_UNIT_ID",TEXT_TYPE);
   }
 
@@ -1512,12 +1526,12 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(TINY_WEB_DB1_NAME, STORE_VALUE_METHOD, LList.list2("Coins", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(COINS_LABEL_NAME, TEXT_PROP), TEN_VALUE), ADD_TYPES, "+")), TEXT_ANY_TYPES);
   }
 
-  static Object lambda113() throws Throwable {
+  static Object clock2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK2_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK2_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
   }
 
-  static Object lambda114() throws Throwable {
+  static Object clock2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK2_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK2_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
   }
@@ -1527,12 +1541,12 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(AD_MOB_INTERSTITIAL1_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda115() throws Throwable {
+  static Object clock3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK3_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK3_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
   }
 
-  static Object lambda116() throws Throwable {
+  static Object clock3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK3_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK3_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
   }
@@ -1542,12 +1556,12 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(AD_MOB_INTERSTITIAL2_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda117() throws Throwable {
+  static Object clock4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK4_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK4_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
   }
 
-  static Object lambda118() throws Throwable {
+  static Object clock4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK4_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK4_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
   }
@@ -1557,12 +1571,12 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(AD_MOB_INTERSTITIAL3_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda119() throws Throwable {
+  static Object clock5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK5_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK5_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
   }
 
-  static Object lambda120() throws Throwable {
+  static Object clock5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK5_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK5_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
   }
@@ -1572,12 +1586,12 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(AD_MOB_INTERSTITIAL4_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda121() throws Throwable {
+  static Object clock6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK6_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK6_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
   }
 
-  static Object lambda122() throws Throwable {
+  static Object clock6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK6_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK6_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
   }
@@ -1587,12 +1601,12 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(AD_MOB_INTERSTITIAL5_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda123() throws Throwable {
+  static Object clock7ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK7_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK7_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
   }
 
-  static Object lambda124() throws Throwable {
+  static Object clock7Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK7_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK7_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
   }
@@ -1602,12 +1616,12 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(AD_MOB_INTERSTITIAL6_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda125() throws Throwable {
+  static Object clock8ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK8_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK8_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
   }
 
-  static Object lambda126() throws Throwable {
+  static Object clock8Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK8_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK8_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
   }
@@ -1617,12 +1631,12 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(AD_MOB_INTERSTITIAL7_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda127() throws Throwable {
+  static Object clock9ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK9_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK9_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
   }
 
-  static Object lambda128() throws Throwable {
+  static Object clock9Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK9_NAME,TIMER_ALWAYS_FIRES_PROP,Boolean.FALSE,BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLOCK9_NAME,TIMER_INTERVAL_PROP,AD_TIMER_INTERVAL,NUMBER_TYPE);
   }
@@ -1632,12 +1646,12 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(AD_MOB_INTERSTITIAL8_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda129() throws Throwable {
+  static Object firebaseDB1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FIREBASE_DB1_NAME,DEVELOPER_BUCKET_PROP,"developer@example:com/",TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FIREBASE_DB1_NAME,PROJECT_BUCKET_PROP,"HappyBrowser_copy",TEXT_TYPE);
   }
 
-  static Object lambda130() throws Throwable {
+  static Object firebaseDB1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FIREBASE_DB1_NAME,DEVELOPER_BUCKET_PROP,"developer@example:com/",TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(FIREBASE_DB1_NAME,PROJECT_BUCKET_PROP,"HappyBrowser_copy",TEXT_TYPE);
   }
@@ -1762,7 +1776,7 @@ public class Home extends Form implements Runnable {
       }
       try
       {
-        addToGlobalVars(NULL_VALUE_SYMBOL,lambda2);
+        addToGlobalVars(NULL_VALUE_SYMBOL,nullValueThunk);
         LList $varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (Object $lst2 = $varValuePairs; $lst2 != LList.Empty; )
         {
@@ -1825,7 +1839,7 @@ public class Home extends Form implements Runnable {
   }
 
 
-  static Object lambda2()
+  static Object nullValueThunk()
   {
     return null;
   }
@@ -1851,171 +1865,171 @@ public class Home extends Form implements Runnable {
     {
       ModuleMethod $instance2 = new ModuleMethod($instance, 15, null, 0);
       $instance2.setProperty("source-location", "/tmp/runtime618055470984741083.scm:552");
-      lambda2 = $instance2;
+      nullValueThunk = $instance2;
     }
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
-    lambda3 = new ModuleMethod($instance, 17, null, 0);
-    lambda4 = new ModuleMethod($instance, 18, null, 0);
+    formAfterCreationThunk = new ModuleMethod($instance, 17, null, 0);
+    searchUrlValueThunk = new ModuleMethod($instance, 18, null, 0);
     this.Home$Initialize = new ModuleMethod($instance, 19, HOME_INITIALIZE_SYMBOL, 0);
-    lambda5 = new ModuleMethod($instance, 20, null, 0);
-    lambda6 = new ModuleMethod($instance, 21, null, 0);
-    lambda7 = new ModuleMethod($instance, 22, null, 0);
-    lambda8 = new ModuleMethod($instance, 23, null, 0);
-    lambda9 = new ModuleMethod($instance, 24, null, 0);
-    lambda10 = new ModuleMethod($instance, 25, null, 0);
-    lambda11 = new ModuleMethod($instance, 26, null, 0);
-    lambda12 = new ModuleMethod($instance, 27, null, 0);
+    searchBarReplInit = new ModuleMethod($instance, 20, null, 0);
+    searchBarInit = new ModuleMethod($instance, 21, null, 0);
+    textBox1ReplInit = new ModuleMethod($instance, 22, null, 0);
+    textBox1Init = new ModuleMethod($instance, 23, null, 0);
+    label1ReplInit = new ModuleMethod($instance, 24, null, 0);
+    label1Init = new ModuleMethod($instance, 25, null, 0);
+    searchBtnReplInit = new ModuleMethod($instance, 26, null, 0);
+    searchBtnInit = new ModuleMethod($instance, 27, null, 0);
     this.Search_Btn$Click = new ModuleMethod($instance, 28, SEARCH_BTN_CLICK_SYMBOL, 0);
-    lambda13 = new ModuleMethod($instance, 29, null, 0);
-    lambda14 = new ModuleMethod($instance, 30, null, 0);
-    lambda15 = new ModuleMethod($instance, 31, null, 0);
-    lambda16 = new ModuleMethod($instance, 32, null, 0);
-    lambda17 = new ModuleMethod($instance, 33, null, 0);
-    lambda18 = new ModuleMethod($instance, 34, null, 0);
-    lambda19 = new ModuleMethod($instance, 35, null, 0);
-    lambda20 = new ModuleMethod($instance, 36, null, 0);
-    lambda21 = new ModuleMethod($instance, 37, null, 0);
-    lambda22 = new ModuleMethod($instance, 38, null, 0);
-    lambda23 = new ModuleMethod($instance, 39, null, 0);
-    lambda24 = new ModuleMethod($instance, 40, null, 0);
+    label2ReplInit = new ModuleMethod($instance, 29, null, 0);
+    label2Init = new ModuleMethod($instance, 30, null, 0);
+    shortcutsRow1ReplInit = new ModuleMethod($instance, 31, null, 0);
+    shortcutsRow1Init = new ModuleMethod($instance, 32, null, 0);
+    shortcutsRow2ReplInit = new ModuleMethod($instance, 33, null, 0);
+    shortcutsRow2Init = new ModuleMethod($instance, 34, null, 0);
+    toolBarReplInit = new ModuleMethod($instance, 35, null, 0);
+    toolBarInit = new ModuleMethod($instance, 36, null, 0);
+    label3ReplInit = new ModuleMethod($instance, 37, null, 0);
+    label3Init = new ModuleMethod($instance, 38, null, 0);
+    googleShortcutReplInit = new ModuleMethod($instance, 39, null, 0);
+    googleShortcutInit = new ModuleMethod($instance, 40, null, 0);
     this.Google_Shortcut$Click = new ModuleMethod($instance, 41, GOOGLE_SHORTCUT_CLICK_SYMBOL, 0);
-    lambda25 = new ModuleMethod($instance, 42, null, 0);
-    lambda26 = new ModuleMethod($instance, 43, null, 0);
-    lambda27 = new ModuleMethod($instance, 44, null, 0);
-    lambda28 = new ModuleMethod($instance, 45, null, 0);
+    label4ReplInit = new ModuleMethod($instance, 42, null, 0);
+    label4Init = new ModuleMethod($instance, 43, null, 0);
+    amazonShortcutReplInit = new ModuleMethod($instance, 44, null, 0);
+    amazonShortcutInit = new ModuleMethod($instance, 45, null, 0);
     this.Amazon_Shortcut$Click = new ModuleMethod($instance, 46, AMAZON_SHORTCUT_CLICK_SYMBOL, 0);
-    lambda29 = new ModuleMethod($instance, 47, null, 0);
-    lambda30 = new ModuleMethod($instance, 48, null, 0);
-    lambda31 = new ModuleMethod($instance, 49, null, 0);
-    lambda32 = new ModuleMethod($instance, 50, null, 0);
+    label5ReplInit = new ModuleMethod($instance, 47, null, 0);
+    label5Init = new ModuleMethod($instance, 48, null, 0);
+    flipkartShortcutsReplInit = new ModuleMethod($instance, 49, null, 0);
+    flipkartShortcutsInit = new ModuleMethod($instance, 50, null, 0);
     this.Flipkart_Shortcuts$Click = new ModuleMethod($instance, 51, FLIPKART_SHORTCUTS_CLICK_SYMBOL, 0);
-    lambda33 = new ModuleMethod($instance, 52, null, 0);
-    lambda34 = new ModuleMethod($instance, 53, null, 0);
-    lambda35 = new ModuleMethod($instance, 54, null, 0);
-    lambda36 = new ModuleMethod($instance, 55, null, 0);
-    lambda37 = new ModuleMethod($instance, 56, null, 0);
-    lambda38 = new ModuleMethod($instance, 57, null, 0);
-    lambda39 = new ModuleMethod($instance, 58, null, 0);
-    lambda40 = new ModuleMethod($instance, 59, null, 0);
+    label6ReplInit = new ModuleMethod($instance, 52, null, 0);
+    label6Init = new ModuleMethod($instance, 53, null, 0);
+    label7ReplInit = new ModuleMethod($instance, 54, null, 0);
+    label7Init = new ModuleMethod($instance, 55, null, 0);
+    label8ReplInit = new ModuleMethod($instance, 56, null, 0);
+    label8Init = new ModuleMethod($instance, 57, null, 0);
+    ooutubeShortcuutsReplInit = new ModuleMethod($instance, 58, null, 0);
+    ooutubeShortcuutsInit = new ModuleMethod($instance, 59, null, 0);
     this.ooutube_Shortcuuts$Click = new ModuleMethod($instance, 60, OOUTUBE_SHORTCUUTS_CLICK_SYMBOL, 0);
-    lambda41 = new ModuleMethod($instance, 61, null, 0);
-    lambda42 = new ModuleMethod($instance, 62, null, 0);
-    lambda43 = new ModuleMethod($instance, 63, null, 0);
-    lambda44 = new ModuleMethod($instance, 64, null, 0);
+    label9ReplInit = new ModuleMethod($instance, 61, null, 0);
+    label9Init = new ModuleMethod($instance, 62, null, 0);
+    googlePlusShhoortcutsReplInit = new ModuleMethod($instance, 63, null, 0);
+    googlePlusShhoortcutsInit = new ModuleMethod($instance, 64, null, 0);
     this.Google_Plus_Shhoortcuts$Click = new ModuleMethod($instance, 65, GOOGLE_PLUS_SHHOORTCUTS_CLICK_SYMBOL, 0);
-    lambda45 = new ModuleMethod($instance, 66, null, 0);
-    lambda46 = new ModuleMethod($instance, 67, null, 0);
-    lambda47 = new ModuleMethod($instance, 68, null, 0);
-    lambda48 = new ModuleMethod($instance, 69, null, 0);
-    lambda49 = new ModuleMethod($instance, 70, null, 0);
-    lambda50 = new ModuleMethod($instance, 71, null, 0);
-    lambda51 = new ModuleMethod($instance, 72, null, 0);
-    lambda52 = new ModuleMethod($instance, 73, null, 0);
-    lambda53 = new ModuleMethod($instance, 74, null, 0);
-    lambda54 = new ModuleMethod($instance, 75, null, 0);
-    lambda55 = new ModuleMethod($instance, 76, null, 0);
-    lambda56 = new ModuleMethod($instance, 77, null, 0);
+    label10ReplInit = new ModuleMethod($instance, 66, null, 0);
+    label10Init = new ModuleMethod($instance, 67, null, 0);
+    label11ReplInit = new ModuleMethod($instance, 68, null, 0);
+    label11Init = new ModuleMethod($instance, 69, null, 0);
+    label12ReplInit = new ModuleMethod($instance, 70, null, 0);
+    label12Init = new ModuleMethod($instance, 71, null, 0);
+    label13ReplInit = new ModuleMethod($instance, 72, null, 0);
+    label13Init = new ModuleMethod($instance, 73, null, 0);
+    label14ReplInit = new ModuleMethod($instance, 74, null, 0);
+    label14Init = new ModuleMethod($instance, 75, null, 0);
+    gmailShortcutsReplInit = new ModuleMethod($instance, 76, null, 0);
+    gmailShortcutsInit = new ModuleMethod($instance, 77, null, 0);
     this.Gmail_Shortcuts$Click = new ModuleMethod($instance, 78, GMAIL_SHORTCUTS_CLICK_SYMBOL, 0);
-    lambda57 = new ModuleMethod($instance, 79, null, 0);
-    lambda58 = new ModuleMethod($instance, 80, null, 0);
-    lambda59 = new ModuleMethod($instance, 81, null, 0);
-    lambda60 = new ModuleMethod($instance, 82, null, 0);
-    lambda61 = new ModuleMethod($instance, 83, null, 0);
-    lambda62 = new ModuleMethod($instance, 84, null, 0);
-    lambda63 = new ModuleMethod($instance, 85, null, 0);
-    lambda64 = new ModuleMethod($instance, 86, null, 0);
-    lambda65 = new ModuleMethod($instance, 87, null, 0);
-    lambda66 = new ModuleMethod($instance, 88, null, 0);
+    label15ReplInit = new ModuleMethod($instance, 79, null, 0);
+    label15Init = new ModuleMethod($instance, 80, null, 0);
+    label16ReplInit = new ModuleMethod($instance, 81, null, 0);
+    label16Init = new ModuleMethod($instance, 82, null, 0);
+    label17ReplInit = new ModuleMethod($instance, 83, null, 0);
+    label17Init = new ModuleMethod($instance, 84, null, 0);
+    label18ReplInit = new ModuleMethod($instance, 85, null, 0);
+    label18Init = new ModuleMethod($instance, 86, null, 0);
+    button1ReplInit = new ModuleMethod($instance, 87, null, 0);
+    button1Init = new ModuleMethod($instance, 88, null, 0);
     this.Button1$Click = new ModuleMethod($instance, 89, BUTTON1_CLICK_SYMBOL, 0);
-    lambda67 = new ModuleMethod($instance, 90, null, 0);
-    lambda68 = new ModuleMethod($instance, 91, null, 0);
-    lambda69 = new ModuleMethod($instance, 92, null, 0);
-    lambda70 = new ModuleMethod($instance, 93, null, 0);
-    lambda71 = new ModuleMethod($instance, 94, null, 0);
-    lambda72 = new ModuleMethod($instance, 95, null, 0);
+    label19ReplInit = new ModuleMethod($instance, 90, null, 0);
+    label19Init = new ModuleMethod($instance, 91, null, 0);
+    label20ReplInit = new ModuleMethod($instance, 92, null, 0);
+    label20Init = new ModuleMethod($instance, 93, null, 0);
+    coinsLabelReplInit = new ModuleMethod($instance, 94, null, 0);
+    coinsLabelInit = new ModuleMethod($instance, 95, null, 0);
     this.Coins_label$Click = new ModuleMethod($instance, 96, COINS_LABEL_CLICK_SYMBOL, 0);
-    lambda73 = new ModuleMethod($instance, 97, null, 0);
-    lambda74 = new ModuleMethod($instance, 98, null, 0);
-    lambda75 = new ModuleMethod($instance, 99, null, 0);
-    lambda76 = new ModuleMethod($instance, 100, null, 0);
-    lambda77 = new ModuleMethod($instance, 101, null, 0);
-    lambda78 = new ModuleMethod($instance, 102, null, 0);
+    label21ReplInit = new ModuleMethod($instance, 97, null, 0);
+    label21Init = new ModuleMethod($instance, 98, null, 0);
+    label22ReplInit = new ModuleMethod($instance, 99, null, 0);
+    label22Init = new ModuleMethod($instance, 100, null, 0);
+    backBtnReplInit = new ModuleMethod($instance, 101, null, 0);
+    backBtnInit = new ModuleMethod($instance, 102, null, 0);
     this.Back_Btn$Click = new ModuleMethod($instance, 103, BACK_BTN_CLICK_SYMBOL, 0);
-    lambda79 = new ModuleMethod($instance, 104, null, 0);
-    lambda80 = new ModuleMethod($instance, 105, null, 0);
-    lambda81 = new ModuleMethod($instance, 106, null, 0);
-    lambda82 = new ModuleMethod($instance, 107, null, 0);
+    label23ReplInit = new ModuleMethod($instance, 104, null, 0);
+    label23Init = new ModuleMethod($instance, 105, null, 0);
+    nextBtnReplInit = new ModuleMethod($instance, 106, null, 0);
+    nextBtnInit = new ModuleMethod($instance, 107, null, 0);
     this.Next_Btn$Click = new ModuleMethod($instance, 108, NEXT_BTN_CLICK_SYMBOL, 0);
-    lambda83 = new ModuleMethod($instance, 109, null, 0);
-    lambda84 = new ModuleMethod($instance, 110, null, 0);
-    lambda85 = new ModuleMethod($instance, 111, null, 0);
-    lambda86 = new ModuleMethod($instance, 112, null, 0);
+    label24ReplInit = new ModuleMethod($instance, 109, null, 0);
+    label24Init = new ModuleMethod($instance, 110, null, 0);
+    homeBtnReplInit = new ModuleMethod($instance, 111, null, 0);
+    homeBtnInit = new ModuleMethod($instance, 112, null, 0);
     this.Home_Btn$Click = new ModuleMethod($instance, 113, HOME_BTN_CLICK_SYMBOL, 0);
-    lambda87 = new ModuleMethod($instance, 114, null, 0);
-    lambda88 = new ModuleMethod($instance, 115, null, 0);
-    lambda89 = new ModuleMethod($instance, 116, null, 0);
-    lambda90 = new ModuleMethod($instance, 117, null, 0);
+    label25ReplInit = new ModuleMethod($instance, 114, null, 0);
+    label25Init = new ModuleMethod($instance, 115, null, 0);
+    menuPngReplInit = new ModuleMethod($instance, 116, null, 0);
+    menuPngInit = new ModuleMethod($instance, 117, null, 0);
     this.Menu_Png$Click = new ModuleMethod($instance, 118, MENU_PNG_CLICK_SYMBOL, 0);
     this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod($instance, 119, EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED_SYMBOL, 4097);
-    lambda91 = new ModuleMethod($instance, 120, null, 0);
-    lambda92 = new ModuleMethod($instance, 121, null, 0);
-    lambda93 = new ModuleMethod($instance, 122, null, 0);
-    lambda94 = new ModuleMethod($instance, 123, null, 0);
+    progressLabelReplInit = new ModuleMethod($instance, 120, null, 0);
+    progressLabelInit = new ModuleMethod($instance, 121, null, 0);
+    dialogs1ReplInit = new ModuleMethod($instance, 122, null, 0);
+    dialogs1Init = new ModuleMethod($instance, 123, null, 0);
     this.Dialogs1$AfterMessageSelection = new ModuleMethod($instance, 124, DIALOGS1_AFTER_MESSAGE_SELECTION_SYMBOL, 4097);
     this.TinyWebDB1$ValueStored = new ModuleMethod($instance, 125, TINY_WEB_DB1_VALUE_STORED_SYMBOL, 0);
     this.TinyWebDB1$GotValue = new ModuleMethod($instance, 126, TINY_WEB_DB1_GOT_VALUE_SYMBOL, 8194);
-    lambda95 = new ModuleMethod($instance, 127, null, 0);
-    lambda96 = new ModuleMethod($instance, 128, null, 0);
+    clock1ReplInit = new ModuleMethod($instance, 127, null, 0);
+    clock1Init = new ModuleMethod($instance, 128, null, 0);
     this.Clock1$Timer = new ModuleMethod($instance, 129, CLOCK1_TIMER_SYMBOL, 0);
-    lambda97 = new ModuleMethod($instance, 130, null, 0);
-    lambda98 = new ModuleMethod($instance, 131, null, 0);
+    admobInterstitial1ReplInit = new ModuleMethod($instance, 130, null, 0);
+    admobInterstitial1Init = new ModuleMethod($instance, 131, null, 0);
     this.AdMobInterstitial1$AdLeftApplication = new ModuleMethod($instance, 132, AD_MOB_INTERSTITIAL1_AD_LEFT_APPLICATION_SYMBOL, 0);
-    lambda99 = new ModuleMethod($instance, 133, null, 0);
-    lambda100 = new ModuleMethod($instance, 134, null, 0);
+    admobInterstitial2ReplInit = new ModuleMethod($instance, 133, null, 0);
+    admobInterstitial2Init = new ModuleMethod($instance, 134, null, 0);
     this.AdMobInterstitial2$AdLeftApplication = new ModuleMethod($instance, 135, AD_MOB_INTERSTITIAL2_AD_LEFT_APPLICATION_SYMBOL, 0);
-    lambda101 = new ModuleMethod($instance, 136, null, 0);
-    lambda102 = new ModuleMethod($instance, 137, null, 0);
-    lambda103 = new ModuleMethod($instance, 138, null, 0);
-    lambda104 = new ModuleMethod($instance, 139, null, 0);
+    admobInterstitial3ReplInit = new ModuleMethod($instance, 136, null, 0);
+    admobInterstitial3Init = new ModuleMethod($instance, 137, null, 0);
+    admobInterstitial4ReplInit = new ModuleMethod($instance, 138, null, 0);
+    admobInterstitial4Init = new ModuleMethod($instance, 139, null, 0);
     this.AdMobInterstitial4$AdLeftApplication = new ModuleMethod($instance, 140, AD_MOB_INTERSTITIAL4_AD_LEFT_APPLICATION_SYMBOL, 0);
-    lambda105 = new ModuleMethod($instance, 141, null, 0);
-    lambda106 = new ModuleMethod($instance, 142, null, 0);
+    admobInterstitial5ReplInit = new ModuleMethod($instance, 141, null, 0);
+    admobInterstitial5Init = new ModuleMethod($instance, 142, null, 0);
     this.AdMobInterstitial5$AdLeftApplication = new ModuleMethod($instance, 143, AD_MOB_INTERSTITIAL5_AD_LEFT_APPLICATION_SYMBOL, 0);
-    lambda107 = new ModuleMethod($instance, 144, null, 0);
-    lambda108 = new ModuleMethod($instance, 145, null, 0);
+    admobInterstitial6ReplInit = new ModuleMethod($instance, 144, null, 0);
+    admobInterstitial6Init = new ModuleMethod($instance, 145, null, 0);
     this.AdMobInterstitial6$AdLeftApplication = new ModuleMethod($instance, 146, AD_MOB_INTERSTITIAL6_AD_LEFT_APPLICATION_SYMBOL, 0);
-    lambda109 = new ModuleMethod($instance, 147, null, 0);
-    lambda110 = new ModuleMethod($instance, 148, null, 0);
+    admobInterstitial7ReplInit = new ModuleMethod($instance, 147, null, 0);
+    admobInterstitial7Init = new ModuleMethod($instance, 148, null, 0);
     this.AdMobInterstitial7$AdLeftApplication = new ModuleMethod($instance, 149, AD_MOB_INTERSTITIAL7_AD_LEFT_APPLICATION_SYMBOL, 0);
-    lambda111 = new ModuleMethod($instance, 150, null, 0);
-    lambda112 = new ModuleMethod($instance, 151, null, 0);
+    admobInterstitial8ReplInit = new ModuleMethod($instance, 150, null, 0);
+    admobInterstitial8Init = new ModuleMethod($instance, 151, null, 0);
     this.AdMobInterstitial8$AdLeftApplication = new ModuleMethod($instance, 152, AD_MOB_INTERSTITIAL8_AD_LEFT_APPLICATION_SYMBOL, 0);
-    lambda113 = new ModuleMethod($instance, 153, null, 0);
-    lambda114 = new ModuleMethod($instance, 154, null, 0);
+    clock2ReplInit = new ModuleMethod($instance, 153, null, 0);
+    clock2Init = new ModuleMethod($instance, 154, null, 0);
     this.Clock2$Timer = new ModuleMethod($instance, 155, CLOCK2_TIMER_SYMBOL, 0);
-    lambda115 = new ModuleMethod($instance, 156, null, 0);
-    lambda116 = new ModuleMethod($instance, 157, null, 0);
+    clock3ReplInit = new ModuleMethod($instance, 156, null, 0);
+    clock3Init = new ModuleMethod($instance, 157, null, 0);
     this.Clock3$Timer = new ModuleMethod($instance, 158, CLOCK3_TIMER_SYMBOL, 0);
-    lambda117 = new ModuleMethod($instance, 159, null, 0);
-    lambda118 = new ModuleMethod($instance, 160, null, 0);
+    clock4ReplInit = new ModuleMethod($instance, 159, null, 0);
+    clock4Init = new ModuleMethod($instance, 160, null, 0);
     this.Clock4$Timer = new ModuleMethod($instance, 161, CLOCK4_TIMER_SYMBOL, 0);
-    lambda119 = new ModuleMethod($instance, 162, null, 0);
-    lambda120 = new ModuleMethod($instance, 163, null, 0);
+    clock5ReplInit = new ModuleMethod($instance, 162, null, 0);
+    clock5Init = new ModuleMethod($instance, 163, null, 0);
     this.Clock5$Timer = new ModuleMethod($instance, 164, CLOCK5_TIMER_SYMBOL, 0);
-    lambda121 = new ModuleMethod($instance, 165, null, 0);
-    lambda122 = new ModuleMethod($instance, 166, null, 0);
+    clock6ReplInit = new ModuleMethod($instance, 165, null, 0);
+    clock6Init = new ModuleMethod($instance, 166, null, 0);
     this.Clock6$Timer = new ModuleMethod($instance, 167, CLOCK6_TIMER_SYMBOL, 0);
-    lambda123 = new ModuleMethod($instance, 168, null, 0);
-    lambda124 = new ModuleMethod($instance, 169, null, 0);
+    clock7ReplInit = new ModuleMethod($instance, 168, null, 0);
+    clock7Init = new ModuleMethod($instance, 169, null, 0);
     this.Clock7$Timer = new ModuleMethod($instance, 170, CLOCK7_TIMER_SYMBOL, 0);
-    lambda125 = new ModuleMethod($instance, 171, null, 0);
-    lambda126 = new ModuleMethod($instance, 172, null, 0);
+    clock8ReplInit = new ModuleMethod($instance, 171, null, 0);
+    clock8Init = new ModuleMethod($instance, 172, null, 0);
     this.Clock8$Timer = new ModuleMethod($instance, 173, CLOCK8_TIMER_SYMBOL, 0);
-    lambda127 = new ModuleMethod($instance, 174, null, 0);
-    lambda128 = new ModuleMethod($instance, 175, null, 0);
+    clock9ReplInit = new ModuleMethod($instance, 174, null, 0);
+    clock9Init = new ModuleMethod($instance, 175, null, 0);
     this.Clock9$Timer = new ModuleMethod($instance, 176, CLOCK9_TIMER_SYMBOL, 0);
-    lambda129 = new ModuleMethod($instance, 177, null, 0);
-    lambda130 = new ModuleMethod($instance, 178, null, 0);
+    firebaseDB1ReplInit = new ModuleMethod($instance, 177, null, 0);
+    firebaseDB1Init = new ModuleMethod($instance, 178, null, 0);
   }
 
   @Override
