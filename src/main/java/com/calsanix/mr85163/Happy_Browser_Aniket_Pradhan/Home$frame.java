@@ -52,7 +52,6 @@ public class Home$frame extends ModuleBody {
             // Selector 5 answers a yes/no query. The Java boolean is returned as the shared
             // Boolean.TRUE or Boolean.FALSE instance.
             case 5:
-                Home home = this.$main;
                 Symbol symbol;
                 // The cast turns a wrong argument type into a WrongType error naming the procedure
                 // and argument position 1, instead of a bare ClassCastException. A null argument
@@ -64,18 +63,17 @@ public class Home$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             // Selector 3 is also handled in apply2 with a second argument. Both arities must keep
             // pointing at lookupInFormEnvironment.
             case 3:
-                Home home2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return home2.lookupInFormEnvironment(symbol2);
+                return this.$main.lookupInFormEnvironment(symbol2);
             default:
                 return super.apply1(moduleMethod, arg1);
         }
@@ -160,35 +158,32 @@ public class Home$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                Home home = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                home.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             // Two-argument form of selector 3; the one-argument form is in apply1. The extra value
             // is handed to lookupInFormEnvironment unchanged.
             case 3:
-                Home home2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return home2.lookupInFormEnvironment(symbol2, arg2);
+                return this.$main.lookupInFormEnvironment(symbol2, arg2);
             case 6:
-                Home home3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                home3.addToGlobalVarEnvironment(symbol3, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             case 7:
                 this.$main.addToEvents(arg1, arg2);
@@ -283,36 +278,35 @@ public class Home$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                Home home = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 // A cast failure here reports position 4. An array with a narrower component type,
                 // such as String[], still passes because Java arrays are covariant, so every
                 // reference array is an Object[].
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) arg4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // Returned as the shared Boolean.TRUE or Boolean.FALSE instance, as in apply1.
-                return home.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
