@@ -1196,9 +1196,9 @@ public class Reward extends Form implements Runnable {
       // walked newest-first, without reversing.
       for (Object $lst = this.events$Mnto$Mnregister; $lst != LList.Empty; )
       {
-        Pair arg0 = (Pair)$lst;
-        $lst = arg0.getCdr();
-        Object $entry = arg0.getCar();
+        Pair $pair = (Pair)$lst;
+        $lst = $pair.getCdr();
+        Object $entry = $pair.getCar();
         Object $componentValue = lists.car.apply1($entry);
         String $component = ($componentValue == null ? null : $componentValue.toString());
         Object $eventValue = lists.cdr.apply1($entry);
@@ -1210,24 +1210,24 @@ public class Reward extends Form implements Runnable {
         // globals queued by run(). It binds *the-null-value* to Java null.
         addToGlobalVars(NULL_VALUE_SYMBOL,nullValueThunk);
         LList $varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object $lst2 = $varValuePairs; $lst2 != LList.Empty; )
+        for (Object $lst = $varValuePairs; $lst != LList.Empty; )
         {
-          Pair arg02 = (Pair)$lst2;
-          $lst2 = arg02.getCdr();
-          Object $entry2 = arg02.getCar();
-          Object $var = lists.car.apply1($entry2);
-          Object $valueThunk = lists.cadr.apply1($entry2);
+          Pair $pair = (Pair)$lst;
+          $lst = $pair.getCdr();
+          Object $entry = $pair.getCar();
+          Object $var = lists.car.apply1($entry);
+          Object $valueThunk = lists.cadr.apply1($entry);
           // Each global's value thunk is applied now, and the result is stored under its symbol in
           // the global-variable environment.
           addToGlobalVarEnvironment((Symbol)$var,Scheme.applyToArgs.apply1($valueThunk));
         }
         // Each queued form-property thunk is forced before any component exists. So the screen's
         // title, sizing and scrolling are set first, and only then are the children built into it.
-        for (Object $lst3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); $lst3 != LList.Empty; )
+        for (Object $lst = lists.reverse(this.form$Mndo$Mnafter$Mncreation); $lst != LList.Empty; )
         {
-          Pair arg03 = (Pair)$lst3;
-          $lst3 = arg03.getCdr();
-          misc.force(arg03.getCar());
+          Pair $pair = (Pair)$lst;
+          $lst = $pair.getCdr();
+          misc.force($pair.getCar());
         }
         // The add-to-* helpers prepend, so the queued list is newest-first. Reversing it restores
         // declaration order, which means HorizontalArrangement5 is created first and
@@ -1235,18 +1235,17 @@ public class Reward extends Form implements Runnable {
         LList $componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // Pass one creates every component and binds it before any property thunk runs. Property
         // code that names another component therefore always finds it bound.
-        for (Object $lst4 = $componentDescriptors; $lst4 != LList.Empty; )
+        for (Object $lst = $componentDescriptors; $lst != LList.Empty; )
         {
-          Pair arg04 = (Pair)$lst4;
-          $lst4 = arg04.getCdr();
-          Object $entry4 = arg04.getCar();
-          Object $componentName = lists.caddr.apply1($entry4);
-          lists.cadddr.apply1($entry4);
-          Object $componentType = lists.cadr.apply1($entry4);
+          Pair $pair = (Pair)$lst;
+          $lst = $pair.getCdr();
+          Object $entry = $pair.getCar();
+          Object $componentName = lists.caddr.apply1($entry);
+          Object $componentType = lists.cadr.apply1($entry);
           // The container is found by name in the form environment. A container must already be
           // bound, either as the form itself or as a component created earlier in this pass. If
           // nothing is bound under that name, the lookup yields Boolean.FALSE.
-          Object $container = lookupInFormEnvironment((Symbol)lists.car.apply1($entry4));
+          Object $container = lookupInFormEnvironment((Symbol)lists.car.apply1($entry));
           // The component type is constructed with its container as the single constructor
           // argument.
           Object $componentObject = Invoke.make.apply2($componentType, $container);
@@ -1258,27 +1257,25 @@ public class Reward extends Form implements Runnable {
         }
         // Pass two applies designer properties. It runs only after every component exists, in the
         // same declaration order.
-        for (Object $lst5 = $componentDescriptors; $lst5 != LList.Empty; )
+        for (Object $lst = $componentDescriptors; $lst != LList.Empty; )
         {
-          Pair arg05 = (Pair)$lst5;
-          $lst5 = arg05.getCdr();
-          Object $entry5 = arg05.getCar();
-          lists.caddr.apply1($entry5);
-          Object $initPropertiesThunk = lists.cadddr.apply1($entry5);
+          Pair $pair = (Pair)$lst;
+          $lst = $pair.getCdr();
+          Object $entry = $pair.getCar();
+          Object $initPropertiesThunk = lists.cadddr.apply1($entry);
           // Boolean.FALSE marks a component with no property thunk, such as TinyDB1, TinyDB2,
           // PopUpMenu1 and Gtools1. Those components are skipped.
           if ($initPropertiesThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1($initPropertiesThunk);
         }
         // Pass three calls each component's Initialize only after all properties are in place.
-        for (Object $lst6 = $componentDescriptors; $lst6 != LList.Empty; )
+        for (Object $lst = $componentDescriptors; $lst != LList.Empty; )
         {
-          Pair arg06 = (Pair)$lst6;
-          $lst6 = arg06.getCdr();
-          Object $entry6 = arg06.getCar();
-          Object $componentName3 = lists.caddr.apply1($entry6);
-          lists.cadddr.apply1($entry6);
-          callInitialize(SlotGet.field.apply2(this, $componentName3));
+          Pair $pair = (Pair)$lst;
+          $lst = $pair.getCdr();
+          Object $entry = $pair.getCar();
+          Object $componentName = lists.caddr.apply1($entry);
+          callInitialize(SlotGet.field.apply2(this, $componentName));
         }
       }
       catch (YailRuntimeError yre)

@@ -554,9 +554,9 @@ public class Tab extends Form implements Runnable {
       addToFormEnvironment(FORM_NAME_SYMBOL,this);
       for (Object $lst = this.events$Mnto$Mnregister; $lst != LList.Empty; )
       {
-        Pair arg0 = (Pair)$lst;
-        $lst = arg0.getCdr();
-        Object $entry = arg0.getCar();
+        Pair $pair = (Pair)$lst;
+        $lst = $pair.getCdr();
+        Object $entry = $pair.getCar();
         Object $componentValue = lists.car.apply1($entry);
         String $component = ($componentValue == null ? null : $componentValue.toString());
         Object $eventValue = lists.cdr.apply1($entry);
@@ -566,53 +566,50 @@ public class Tab extends Form implements Runnable {
       {
         addToGlobalVars(NULL_VALUE_SYMBOL,nullValueThunk);
         LList $varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object $lst2 = $varValuePairs; $lst2 != LList.Empty; )
+        for (Object $lst = $varValuePairs; $lst != LList.Empty; )
         {
-          Pair arg02 = (Pair)$lst2;
-          $lst2 = arg02.getCdr();
-          Object $entry2 = arg02.getCar();
-          Object $var = lists.car.apply1($entry2);
-          Object $valueThunk = lists.cadr.apply1($entry2);
+          Pair $pair = (Pair)$lst;
+          $lst = $pair.getCdr();
+          Object $entry = $pair.getCar();
+          Object $var = lists.car.apply1($entry);
+          Object $valueThunk = lists.cadr.apply1($entry);
           addToGlobalVarEnvironment((Symbol)$var,Scheme.applyToArgs.apply1($valueThunk));
         }
-        for (Object $lst3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); $lst3 != LList.Empty; )
+        for (Object $lst = lists.reverse(this.form$Mndo$Mnafter$Mncreation); $lst != LList.Empty; )
         {
-          Pair arg03 = (Pair)$lst3;
-          $lst3 = arg03.getCdr();
-          misc.force(arg03.getCar());
+          Pair $pair = (Pair)$lst;
+          $lst = $pair.getCdr();
+          misc.force($pair.getCar());
         }
         LList $componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        for (Object $lst4 = $componentDescriptors; $lst4 != LList.Empty; )
+        for (Object $lst = $componentDescriptors; $lst != LList.Empty; )
         {
-          Pair arg04 = (Pair)$lst4;
-          $lst4 = arg04.getCdr();
-          Object $entry4 = arg04.getCar();
-          Object $componentName = lists.caddr.apply1($entry4);
-          lists.cadddr.apply1($entry4);
-          Object $componentType = lists.cadr.apply1($entry4);
-          Object $container = lookupInFormEnvironment((Symbol)lists.car.apply1($entry4));
+          Pair $pair = (Pair)$lst;
+          $lst = $pair.getCdr();
+          Object $entry = $pair.getCar();
+          Object $componentName = lists.caddr.apply1($entry);
+          Object $componentType = lists.cadr.apply1($entry);
+          Object $container = lookupInFormEnvironment((Symbol)lists.car.apply1($entry));
           Object $componentObject = Invoke.make.apply2($componentType, $container);
           SlotSet.set$Mnfield$Ex.apply3(this, $componentName, $componentObject);
           addToFormEnvironment((Symbol)$componentName,$componentObject);
         }
-        for (Object $lst5 = $componentDescriptors; $lst5 != LList.Empty; )
+        for (Object $lst = $componentDescriptors; $lst != LList.Empty; )
         {
-          Pair arg05 = (Pair)$lst5;
-          $lst5 = arg05.getCdr();
-          Object $entry5 = arg05.getCar();
-          lists.caddr.apply1($entry5);
-          Object $initPropertiesThunk = lists.cadddr.apply1($entry5);
+          Pair $pair = (Pair)$lst;
+          $lst = $pair.getCdr();
+          Object $entry = $pair.getCar();
+          Object $initPropertiesThunk = lists.cadddr.apply1($entry);
           if ($initPropertiesThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1($initPropertiesThunk);
         }
-        for (Object $lst6 = $componentDescriptors; $lst6 != LList.Empty; )
+        for (Object $lst = $componentDescriptors; $lst != LList.Empty; )
         {
-          Pair arg06 = (Pair)$lst6;
-          $lst6 = arg06.getCdr();
-          Object $entry6 = arg06.getCar();
-          Object $componentName3 = lists.caddr.apply1($entry6);
-          lists.cadddr.apply1($entry6);
-          callInitialize(SlotGet.field.apply2(this, $componentName3));
+          Pair $pair = (Pair)$lst;
+          $lst = $pair.getCdr();
+          Object $entry = $pair.getCar();
+          Object $componentName = lists.caddr.apply1($entry);
+          callInitialize(SlotGet.field.apply2(this, $componentName));
         }
       }
       catch (YailRuntimeError yre)
