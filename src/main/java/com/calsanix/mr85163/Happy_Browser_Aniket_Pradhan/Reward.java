@@ -234,7 +234,7 @@ public class Reward extends Form implements Runnable {
   static final FString HORIZONTAL_ARRANGEMENT5_CLASS;
   static final IntNum HORIZONTAL_ARRANGEMENT5_HEIGHT;
   static final SimpleSymbol HEIGHT_PROP;
-  static final IntNum COLOR_WHITE;
+  static final IntNum COLOR_NONE;
   static final SimpleSymbol BACKGROUND_COLOR_PROP;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT5_NAME;
   static final FString HORIZONTAL_ARRANGEMENT5_CLASS_REPL;
@@ -486,7 +486,7 @@ public class Reward extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT5_HEIGHT = IntNum.make(-1005);
       HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      COLOR_WHITE = IntNum.make(16777215);
+      COLOR_NONE = IntNum.make(16777215);
       BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       HORIZONTAL_ARRANGEMENT5_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
       HORIZONTAL_ARRANGEMENT5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -777,12 +777,12 @@ public class Reward extends Form implements Runnable {
   }
 
   static Object horizontalArrangement5ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME,BACKGROUND_COLOR_PROP,COLOR_WHITE,NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME,BACKGROUND_COLOR_PROP,COLOR_NONE,NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME,HEIGHT_PROP,HORIZONTAL_ARRANGEMENT5_HEIGHT,NUMBER_TYPE);
   }
 
   static Object horizontalArrangement5Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME,BACKGROUND_COLOR_PROP,COLOR_WHITE,NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME,BACKGROUND_COLOR_PROP,COLOR_NONE,NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME,HEIGHT_PROP,HORIZONTAL_ARRANGEMENT5_HEIGHT,NUMBER_TYPE);
   }
 
